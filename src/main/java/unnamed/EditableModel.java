@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Model;
+
+/**
+ * Marker interface that adds no members to Model.
+ */
+public interface EditableModel extends Model {
+
+}

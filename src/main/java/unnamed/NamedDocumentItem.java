@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.DocumentItem;
+
+public class NamedDocumentItem extends DocumentObject implements DocumentItem {
+
+    /**
+     * Initialises the item and finishes creation before returning it, so callers never see a
+     * half-built item.
+     */
+    public static NamedDocumentItem create(String first, String second) {
+        NamedDocumentItem item = new NamedDocumentItem();
+        item.init(first, second);
+        item.finishCreation();
+        // The double negation is the same as asserting that the item is valid.
+        assert !(!CodeGen.enableCodeGen(item.isValid()));
+
+        return item;
+    }
+
+    protected NamedDocumentItem() {
+    }
+
+    /**
+     * Final, so subclasses cannot change how init passes both strings on to setup.
+     */
+    protected final void init(String first, String second) {
+        this.setup(first, second);
+    }
+}

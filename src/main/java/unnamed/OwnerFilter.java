@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Device;
+
+class OwnerFilter implements Filter {
+
+    final Device owner;
+    final RefreshController controller;
+
+    OwnerFilter(final RefreshController controller, final Device owner) {
+        this.controller = controller;
+        this.owner = owner;
+    }
+
+    public boolean matches(final ModelTarget target) {
+        // Matches only owned nodes whose owner is this exact instance, compared by reference; a
+        // target that is not an OwnedNode never matches.
+        return target instanceof OwnedNode node && node.getOwner() == this.owner;
+    }
+
+    @Override
+    public boolean accepts(Object t) {
+        // Any argument that is not a ModelTarget throws ClassCastException here instead of
+        // returning false.
+        return matches((ModelTarget) t);
+    }
+}

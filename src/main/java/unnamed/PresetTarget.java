@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PresetTarget extends TargetMarker {
+}

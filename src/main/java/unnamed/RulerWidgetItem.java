@@ -1,0 +1,30 @@
+package unnamed;
+
+public class RulerWidgetItem extends AbstractDevice implements IRulerWidgetItem
+{
+	/**
+	 * Builds an item in fixed order: init, then completeInit, then a validity assertion; the
+	 * constructor is protected so callers go through here.
+	 */
+	public static RulerWidgetItem create(ItemContext icontext)
+	{
+		RulerWidgetItem instance = new RulerWidgetItem();
+		instance.init(icontext);
+		instance.completeInit();
+		assert AtomAssert.check(instance.isValid());
+		return instance;
+	}
+
+	protected RulerWidgetItem()
+	{
+		// use create
+	}
+
+	protected final void init(ItemContext icontext)
+	{
+		// Passes a null second argument and a range of 0 to 127 to the widget setup.
+		super.initWidget(icontext, null, 0, 127);
+		
+		markReady();
+	}
+}

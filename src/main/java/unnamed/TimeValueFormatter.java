@@ -1,0 +1,112 @@
+package unnamed;
+
+public class TimeValueFormatter implements ValueFormatter
+{
+	/**
+	 * Gets instance of TimeValueFormatter.
+	 * 
+	 * @return TimeValueFormatter
+	 */
+	public static TimeValueFormatter getInstance()
+	{
+		return INSTANCE;
+	}
+
+	@Override
+	public String format(double value)
+	{
+		return format(value, false, false);
+	}
+
+	/**
+	 * Formats seconds as m:ss with optional milliseconds. For example, 75.5 gives "1:15.500", or
+	 * "1:15.50" when show is set.
+	 */
+	@Override
+	public String format(double value, final boolean show, final boolean showUnit)
+	{
+		final double originalValue = value;
+		// Minutes and seconds come from the absolute value, and the sign is prefixed once.
+		value = Math.abs(originalValue);
+		final long longValue = (long) value;
+		long minutes = longValue / 60;
+		long seconds = longValue - (minutes * 60);
+
+		StringBuilder bld = new StringBuilder();
+		if (originalValue < 0)
+		{
+			bld.append('-');
+		}
+
+		bld.append(minutes);
+		bld.append(':');
+		if (Math.abs(seconds) < 10)
+		{
+			bld.append('0');
+		}
+		bld.append(seconds);
+
+		// The fraction is rounded to whole milliseconds, and is omitted entirely when it rounds to
+		// 0.
+		int ms = (int) Math.round((value - Math.floor(value)) * 1000);
+		if (ms != 0)
+		{
+			bld.append('.');
+			if (Math.abs(ms) < 100)
+			{
+				bld.append('0');
+			}
+			if (Math.abs(ms) < 10)
+			{
+				bld.append('0');
+			}
+
+			// This drops one trailing zero. For example, 50 ms is printed as "05" after the
+			// padding.
+			if (show && (ms % 10 == 0))
+			{
+				ms = ms / 10;
+			}
+			bld.append(ms);
+		}
+
+		return bld.toString();
+	}
+
+	@Override
+	public double parse(final String text, final double oldValue) throws ValueParseException
+	{
+		double value = 0;
+		int end = text.length();
+
+		final int dot = text.lastIndexOf('.');
+		if (dot >= 0)
+		{
+			// Fraction digits are read as hundredths, matching format with show set. For example,
+			// ".50" adds 0.5.
+			value += NumberParser.parseInteger(text.substring(dot + 1)) / 100.0;
+			end = dot;
+		}
+
+		// Accepts s, m:s or h:m:s, with each field parsed as an integer.
+		final int c = text.lastIndexOf(':', end - 1);
+		if (c >= 0)
+		{
+			value += NumberParser.parseInteger(text.substring(c + 1, end));
+			int c2 = text.lastIndexOf(':', c - 1);
+			if (c2 >= 0)
+			{
+				value += NumberParser.parseInteger(text.substring(c2 + 1, c)) * 60;
+				value += NumberParser.parseInteger(text.substring(0, c2)) * 60 * 60;
+			}
+			else
+				value += NumberParser.parseInteger(text.substring(0, c)) * 60;
+		}
+		else
+			value += NumberParser.parseInteger(text.substring(0, end));
+
+		return value;
+	}
+
+	private static final TimeValueFormatter INSTANCE = new TimeValueFormatter();
+}
