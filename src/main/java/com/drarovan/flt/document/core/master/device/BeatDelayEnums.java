@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.StagedDescriptor;
+
+public final class BeatDelayEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

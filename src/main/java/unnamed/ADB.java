@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ADB {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ALM {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

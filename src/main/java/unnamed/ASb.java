@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ASb {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AZk {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

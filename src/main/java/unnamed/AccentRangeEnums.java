@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AccentRangeEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AddTraitDeviceEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ae {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

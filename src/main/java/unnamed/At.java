@@ -1,0 +1,5 @@
+package unnamed;
+
+final class At {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AttackPanelEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BAF {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

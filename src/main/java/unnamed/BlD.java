@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BlD {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

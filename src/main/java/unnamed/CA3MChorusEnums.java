@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CA3MChorusEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

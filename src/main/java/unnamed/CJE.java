@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CJE {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A diagnostics channel; its static helpers return the condition they are given. */
+public class Checks extends DiagnosticChannel {
+    public Checks(String source) {
+        super(source);
+    }
+}

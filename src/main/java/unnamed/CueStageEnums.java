@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CueStageEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

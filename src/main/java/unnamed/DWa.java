@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DWa {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

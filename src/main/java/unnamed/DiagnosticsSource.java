@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DiagnosticsSource {
+    DiagnosticChannel channel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class E2a {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EDY {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EiK {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ElV {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EquationSynthEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

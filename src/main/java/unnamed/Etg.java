@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Etg {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FV {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

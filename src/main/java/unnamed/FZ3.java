@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FZ3 {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

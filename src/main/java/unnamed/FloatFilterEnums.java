@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatFilterEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

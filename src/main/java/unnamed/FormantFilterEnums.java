@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FormantFilterEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FsK {
+    static final StagedDescriptor JCa = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GKj {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

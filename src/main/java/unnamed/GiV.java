@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GiV {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Gn {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GrainStageEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HRN {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HXO {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Hbd {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Hfm {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IBw {
+    static final StagedDescriptor JCa = new StagedDescriptor();
+}

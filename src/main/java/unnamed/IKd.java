@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IKd {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

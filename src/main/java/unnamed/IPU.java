@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IPU {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IaJ {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

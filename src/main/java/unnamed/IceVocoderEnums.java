@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IceVocoderEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IhY {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

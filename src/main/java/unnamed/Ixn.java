@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ixn {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

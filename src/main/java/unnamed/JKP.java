@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JKP {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

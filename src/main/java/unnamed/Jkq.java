@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Jkq {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

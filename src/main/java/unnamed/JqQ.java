@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JqQ {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

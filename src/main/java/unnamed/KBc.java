@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KBc {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KIr {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KOM {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KS61Enums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Kjj {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Kjw {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

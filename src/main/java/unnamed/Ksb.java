@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ksb {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

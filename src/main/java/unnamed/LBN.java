@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LBN {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Lan {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Lau {
+    static final StagedDescriptor JCa = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MIS {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

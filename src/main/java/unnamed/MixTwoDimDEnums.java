@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTwoDimDEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

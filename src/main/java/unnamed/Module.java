@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of a library's diagnostics. */
+public interface Module {
+    Checks getChecks();
+}

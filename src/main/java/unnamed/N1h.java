@@ -1,0 +1,5 @@
+package unnamed;
+
+final class N1h {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NI {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

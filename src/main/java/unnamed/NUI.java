@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NUI {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoiseRangeEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OSF {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ode {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

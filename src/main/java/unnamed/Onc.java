@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Onc {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

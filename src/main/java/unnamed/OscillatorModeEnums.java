@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OscillatorModeEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

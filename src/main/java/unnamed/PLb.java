@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PLb {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Plg {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PulseStyleEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

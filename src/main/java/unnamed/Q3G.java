@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Q3G {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

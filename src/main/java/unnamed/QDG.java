@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QDG {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

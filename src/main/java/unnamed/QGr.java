@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QGr {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

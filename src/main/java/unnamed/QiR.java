@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QiR {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

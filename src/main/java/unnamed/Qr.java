@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Qr {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QuadTraceLfoEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

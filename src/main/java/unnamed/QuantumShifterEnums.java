@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QuantumShifterEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RBm {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReleaseModeEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Rpr {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

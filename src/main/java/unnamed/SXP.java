@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SXP {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SZx {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

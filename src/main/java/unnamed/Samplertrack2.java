@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Samplertrack2 {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

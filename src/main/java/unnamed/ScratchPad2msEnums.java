@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScratchPad2msEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpreadSlotEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A descriptor that a module or library registers, then moves through three steps in order:
+ * XPj, lhj, QzM. A repeated step does nothing, so a second registry may step it again.
+ */
+public final class StagedDescriptor {
+    private boolean registered;
+    private int phase;
+
+    void markRegistered() {
+        registered = true;
+    }
+
+    public boolean isRegistered() {
+        return registered;
+    }
+
+    /** 0 before the first step, then the number of steps done (3 once complete). */
+    public int getPhase() {
+        return phase;
+    }
+
+    public void XPj() {
+        advance(registered, 1);
+    }
+
+    public void lhj() {
+        advance(phase >= 1, 2);
+    }
+
+    public void QzM() {
+        advance(phase >= 2, 3);
+    }
+
+    private void advance(boolean ready, int to) {
+        if (!ready) {
+            throw new IllegalStateException("step " + to + " before the step it follows");
+        }
+        phase = Math.max(phase, to);
+    }
+}

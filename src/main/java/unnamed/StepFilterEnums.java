@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StepFilterEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Sws {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

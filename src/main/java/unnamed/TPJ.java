@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TPJ {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

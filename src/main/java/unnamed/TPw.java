@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TPw {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

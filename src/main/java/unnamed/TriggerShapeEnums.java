@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TriggerShapeEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

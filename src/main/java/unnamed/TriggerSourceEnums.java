@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TriggerSourceEnums {
+    public static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
+}

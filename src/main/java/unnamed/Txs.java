@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Txs {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UQO {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

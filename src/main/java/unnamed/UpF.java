@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UpF {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VMe {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Vd {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VrG {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WBL {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WSc {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

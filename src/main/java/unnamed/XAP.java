@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XAP {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XEg {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XHX {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

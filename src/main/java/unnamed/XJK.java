@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XJK {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XMK {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YTP {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

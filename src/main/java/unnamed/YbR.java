@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YbR {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

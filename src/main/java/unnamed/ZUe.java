@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZUe {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

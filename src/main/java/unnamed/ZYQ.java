@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZYQ {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

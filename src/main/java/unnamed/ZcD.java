@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZcD {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

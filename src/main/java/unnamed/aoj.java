@@ -1,0 +1,5 @@
+package unnamed;
+
+final class aoj {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class asP {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

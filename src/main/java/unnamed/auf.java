@@ -1,0 +1,5 @@
+package unnamed;
+
+final class auf {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bIN {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bOB {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bPb {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bRb {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bRz {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

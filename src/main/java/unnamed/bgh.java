@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bgh {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

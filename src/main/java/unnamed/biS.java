@@ -1,0 +1,5 @@
+package unnamed;
+
+final class biS {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bqf {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

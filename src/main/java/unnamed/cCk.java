@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cCk {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

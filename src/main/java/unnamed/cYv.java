@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cYv {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cZg {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

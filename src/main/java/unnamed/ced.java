@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ced {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class csf {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

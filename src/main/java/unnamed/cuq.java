@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cuq {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class d {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dAd {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dms {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

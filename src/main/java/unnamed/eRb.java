@@ -1,0 +1,5 @@
+package unnamed;
+
+final class eRb {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class egZ {
+    static final StagedDescriptor vun = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ekr {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

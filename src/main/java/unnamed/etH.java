@@ -1,0 +1,5 @@
+package unnamed;
+
+final class etH {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class evI {
+    static final StagedDescriptor JCa = new StagedDescriptor();
+}

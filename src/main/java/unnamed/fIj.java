@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fIj {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

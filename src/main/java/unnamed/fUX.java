@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fUX {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

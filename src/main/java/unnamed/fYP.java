@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fYP {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ff {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fzU {
+    static final StagedDescriptor qdV = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gyD {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class h {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iLw {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iXi {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

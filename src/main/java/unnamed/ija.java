@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ija {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

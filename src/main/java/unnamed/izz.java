@@ -1,0 +1,5 @@
+package unnamed;
+
+final class izz {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

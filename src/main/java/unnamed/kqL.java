@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kqL {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

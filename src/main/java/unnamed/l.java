@@ -1,0 +1,5 @@
+package unnamed;
+
+final class l {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lCA {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

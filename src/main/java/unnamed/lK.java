@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lK {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lN {
+    static final StagedDescriptor JCa = new StagedDescriptor();
+}

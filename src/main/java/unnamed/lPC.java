@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lPC {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class laC {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mKl {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mgC {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nJJ {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

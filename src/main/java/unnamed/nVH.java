@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nVH {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

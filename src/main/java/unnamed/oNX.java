@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oNX {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class p {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pip {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qag {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

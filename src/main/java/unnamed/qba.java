@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qba {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qzM {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

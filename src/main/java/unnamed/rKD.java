@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rKD {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rQR {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rpM {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class sfS {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tCD {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tGV {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

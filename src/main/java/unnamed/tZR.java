@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tZR {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

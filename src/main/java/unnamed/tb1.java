@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tb1 {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

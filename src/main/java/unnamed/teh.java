@@ -1,0 +1,5 @@
+package unnamed;
+
+final class teh {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class uOy {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class uVz {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

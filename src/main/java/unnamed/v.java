@@ -1,0 +1,5 @@
+package unnamed;
+
+final class v {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

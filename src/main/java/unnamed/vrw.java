@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vrw {
+    static final StagedDescriptor HIw = new StagedDescriptor();
+}

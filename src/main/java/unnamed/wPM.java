@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wPM {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wQs {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

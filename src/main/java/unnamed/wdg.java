@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wdg {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

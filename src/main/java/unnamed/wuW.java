@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wuW {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xUv {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xVx {
+    static final StagedDescriptor ynl = new StagedDescriptor();
+}

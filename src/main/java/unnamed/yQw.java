@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yQw {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

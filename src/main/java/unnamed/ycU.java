@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ycU {
+    static final StagedDescriptor QzM = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ysY {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

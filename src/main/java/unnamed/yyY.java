@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yyY {
+    static final StagedDescriptor JCa = new StagedDescriptor();
+}

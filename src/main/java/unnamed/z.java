@@ -1,0 +1,5 @@
+package unnamed;
+
+final class z {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

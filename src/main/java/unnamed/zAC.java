@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zAC {
+    static final StagedDescriptor nfz = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zQL {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

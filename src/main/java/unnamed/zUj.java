@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zUj {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zge {
+    static final StagedDescriptor XPj = new StagedDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zkI {
+    static final StagedDescriptor GpF = new StagedDescriptor();
+}
