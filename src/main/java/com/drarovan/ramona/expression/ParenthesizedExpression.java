@@ -1,0 +1,17 @@
+package com.drarovan.ramona.expression;
+
+import unnamed.EvaluationException;
+import unnamed.Expression;
+import unnamed.UnaryExpression;
+
+public class ParenthesizedExpression extends UnaryExpression {
+
+    public ParenthesizedExpression(Expression operand) {
+        super(operand);
+    }
+
+    @Override
+    public int evaluate(int input) throws EvaluationException {
+        return operand.evaluate(input);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EvaluationException extends Exception {
+    public EvaluationException(String message) {
+        super(message);
+    }
+}

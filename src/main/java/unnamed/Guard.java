@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Guard {
+    private Guard() {
+    }
+
+    public static boolean check(boolean condition) {
+        return Preconditions.check(condition);
+    }
+}

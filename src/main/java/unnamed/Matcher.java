@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Matcher {
+    final Recognizer recognizer;
+
+    public Matcher(Recognizer recognizer) {
+        this.recognizer = recognizer;
+    }
+}
