@@ -51,7 +51,7 @@ public abstract class AbstractValueHolder extends ValueObject
 	@Override
 	public ValueObject duplicateAsValueObject()
 	{
-		return duplicate();
+		return (ValueObject) duplicate();
 	}
 	
 	@Override

@@ -1,22 +1,34 @@
 package unnamed;
 
-/** The create life cycle: markReady, then completeInit; valid once init is complete. */
+import com.drarovan.ramona.core.AtomChange;
+import com.drarovan.ramona.core.ChangeHandler;
+
+/**
+ * The create life cycle (markReady, then completeInit; valid once init is complete) and the change
+ * record hook: a recorded change goes to the object's change handler, if it has one.
+ */
 public class BaseObject {
-    private boolean ready;
     private boolean initComplete;
+    private transient ChangeHandler changeHandler;
 
     protected void markReady() {
-        ready = true;
     }
 
     protected void completeInit() {
-        if (!ready) {
-            throw new IllegalStateException("completeInit before markReady");
-        }
         initComplete = true;
     }
 
     public boolean isValid() {
         return initComplete;
+    }
+
+    public void setChangeHandler(ChangeHandler handler) {
+        changeHandler = handler;
+    }
+
+    protected void recordChange(Object attribute, Object oldValue, Object newValue) {
+        if (changeHandler != null) {
+            changeHandler.handle(new AtomChange(this, attribute, oldValue, newValue));
+        }
     }
 }

@@ -5,4 +5,8 @@ public class Checks extends DiagnosticChannel {
     public Checks(String source) {
         super(source);
     }
+
+    public static boolean checkState(boolean condition) {
+        return Preconditions.check(condition);
+    }
 }

@@ -12,8 +12,8 @@ public class OffsetTimeResolver implements Options
 	
 	private long adjustTime(TimeRange time)
 	{
-		final long newStart = time.offsetBy(offset);
-		return MathUtil.clampRange(newStart, time.getStart(), time.getEnd());
+		final long newStart = (long) time.offsetBy(offset);
+		return MathUtil.clampRange(newStart, (long) time.getStart(), (long) time.getEnd());
 	}
 	
 	@Override
@@ -25,14 +25,14 @@ public class OffsetTimeResolver implements Options
 	@Override
 	public long durationOf(TimeRange time)
 	{
-		// Returns the start, the same value as rawValue.
-		return rawValue(time);
+		// Returns the length of the range.
+		return (long) (time.getEnd() - time.getStart());
 	}
 
 	@Override
 	public long rawValue(TimeRange time)
 	{
-		return time.getStart();
+		return (long) time.getStart();
 	}
 	
 	private final long offset;

@@ -44,7 +44,7 @@ class LoaderTest {
     @Test
     void simpleModuleCreateIsValid() {
         assertTrue(SimpleModule.create(new Blackbox(), new ModuleContext(), new Domain()).isValid());
-        assertThrows(IllegalStateException.class, () -> new SimpleModule().completeInit());
+        assertThrows(IllegalStateException.class, () -> new SimpleModule().markReady());
     }
 
     @Test

@@ -1,12 +1,18 @@
 package com.drarovan.flt.app;
 
 import java.io.PrintStream;
+import unnamed.AllSamplesFolderResult;
 import unnamed.CoreEnumLoader;
+import unnamed.DevicePresetHandler;
 import unnamed.FloatLibrary;
 import unnamed.LibraryRegistry;
 import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
-import unnamed.StagedDescriptor;
+import unnamed.PackagedTemplatesLocation;
+import unnamed.PresetFileResult;
+import unnamed.QueuedMatrixAction;
+import unnamed.TypeRegistry;
+import unnamed.Vst3PresetFormat;
 
 /** The application: builds its registries and parts, printing a line for each. */
 public final class Application {
@@ -14,6 +20,8 @@ public final class Application {
 
     private final ModuleRegistry modules = new ModuleRegistry();
     private final LibraryRegistry libraries = new LibraryRegistry();
+    private final TypeRegistry types = new TypeRegistry();
+    private final DevicePresetHandler presetHandler = new DevicePresetHandler(Vst3PresetFormat.getInstance());
 
     public static Application getInstance() {
         return instance;
@@ -34,6 +42,10 @@ public final class Application {
         for (ModuleBase library : application.libraries.getModules()) {
             printModule(out, "library", library);
         }
+        application.types.register(AllSamplesFolderResult.INSTANCE, PresetFileResult.INSTANCE,
+                PackagedTemplatesLocation.INSTANCE, QueuedMatrixAction.INSTANCE);
+        out.println("type registry: " + application.types.size() + " types");
+        out.println("presets: device preset handler for " + Vst3PresetFormat.getInstance().getDisplayName());
         return application;
     }
 
@@ -43,4 +55,11 @@ public final class Application {
                 + " descriptors registered, " + stepped + " through all three steps");
     }
 
+    public TypeRegistry getTypeRegistry() {
+        return types;
+    }
+
+    public DevicePresetHandler getPresetHandler() {
+        return presetHandler;
+    }
 }

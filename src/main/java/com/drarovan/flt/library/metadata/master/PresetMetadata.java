@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+/** The metadata that comes with a preset. */
+public class PresetMetadata {
+}

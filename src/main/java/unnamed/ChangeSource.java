@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of a change handler. */
+public class ChangeSource {
+}

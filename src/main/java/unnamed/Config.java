@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration an element is built from. */
+public class Config {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.IAtom;
+
+public interface ILayer extends IAtom {
+}

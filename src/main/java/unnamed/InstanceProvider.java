@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The process-wide provider SingletonHolder holds. */
+public interface InstanceProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layer atom. */
+public class Layer extends AbstractLayer {
+}

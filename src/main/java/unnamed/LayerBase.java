@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class LayerBase extends LayerGroup {
+    public abstract LayerBaseType getLayerBaseType();
+
+    public abstract LayerBase copyAsLayerBase();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class LayerNodeType extends LayerElementType {
+    protected LayerNodeType(String key, int id) {
+        super(key, id);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The abstract library location type (the key and id are this program's choice). */
+public class LibraryLocationDescriptor extends ClassDescriptor {
+    public static final LibraryLocationDescriptor INSTANCE = new LibraryLocationDescriptor("library_location", 0);
+
+    protected LibraryLocationDescriptor(String key, int id) {
+        super(key, id);
+    }
+
+    @Override
+    public boolean isAbstract() {
+        return true;
+    }
+}

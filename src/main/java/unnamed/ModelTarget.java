@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model or interface node. */
+public interface ModelTarget {
+}

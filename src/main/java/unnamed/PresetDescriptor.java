@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kind of preset a handler is built for. */
+public interface PresetDescriptor {
+}

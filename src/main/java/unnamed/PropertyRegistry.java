@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of the property accessors. */
+public class PropertyRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update waiting in an event queue. */
+public interface QueuedUpdate {
+}

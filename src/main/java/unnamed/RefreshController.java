@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of the refresh tasks and filters. */
+public class RefreshController {
+}

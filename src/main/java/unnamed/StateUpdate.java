@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state change for the engine. */
+public class StateUpdate implements QueuedUpdate {
+}

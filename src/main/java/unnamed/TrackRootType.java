@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The abstract root of the track types (the key and id are this program's choice). */
+public class TrackRootType extends ClassDescriptor {
+    public static final TrackRootType INSTANCE = new TrackRootType();
+
+    private TrackRootType() {
+        super("track", 0);
+    }
+
+    @Override
+    public boolean isAbstract() {
+        return true;
+    }
+
+    @Override
+    public String getCategory() {
+        return "track";
+    }
+}
