@@ -26,9 +26,10 @@ public class BaseObject {
         changeHandler = handler;
     }
 
-    protected void recordChange(Object attribute, Object oldValue, Object newValue) {
+    /** Records that the attribute of the object is about to take the new value. */
+    protected void recordChange(Object attribute, Object object, Object newValue) {
         if (changeHandler != null) {
-            changeHandler.handle(new AtomChange(this, attribute, oldValue, newValue));
+            changeHandler.handle(new AtomChange(object, attribute, newValue));
         }
     }
 }

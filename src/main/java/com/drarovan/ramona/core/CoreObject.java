@@ -40,9 +40,8 @@ public abstract class CoreObject extends BaseObject implements CoreElement {
         }
     }
 
-    /** Records the change, then tells the listeners of that attribute id. */
+    /** Tells the listeners of that attribute id. */
     protected void fireAttributeChanged(int id, Object newValue, Object oldValue) {
-        recordChange(id, oldValue, newValue);
         ListenerList list = listeners == null ? null : listeners.get(id);
         if (list != null) {
             list.fireValueChanged(this, newValue, oldValue);
