@@ -6,7 +6,27 @@ public class Checks extends DiagnosticChannel {
         super(source);
     }
 
+    public static boolean check(boolean condition) {
+        return Preconditions.check(condition);
+    }
+
+    public static boolean checkArgument(boolean condition) {
+        return Preconditions.check(condition);
+    }
+
+    public static boolean checkName(boolean condition) {
+        return Preconditions.check(condition);
+    }
+
+    public static boolean checkText(boolean condition) {
+        return Preconditions.check(condition);
+    }
+
     public static boolean checkState(boolean condition) {
+        return Preconditions.check(condition);
+    }
+
+    public static boolean verify(boolean condition) {
         return Preconditions.check(condition);
     }
 }
