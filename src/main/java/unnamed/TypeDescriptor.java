@@ -16,6 +16,7 @@ public abstract class TypeDescriptor extends DescriptorBase {
     private TypeDescriptor superType;
     private List<Object> attributes;
     private int phase;
+    private ReferenceType referenceType;
 
     protected TypeDescriptor(String key, int id) {
         super(key, id);
@@ -106,6 +107,18 @@ public abstract class TypeDescriptor extends DescriptorBase {
             }
         }
         return null;
+    }
+
+    /** The value type of a reference to an object of this type. */
+    public ReferenceType getReferenceType() {
+        if (referenceType == null) {
+            referenceType = new ReferenceType(this);
+        }
+        return referenceType;
+    }
+
+    public ReferenceType referenceType() {
+        return getReferenceType();
     }
 
     public Object newObject() {

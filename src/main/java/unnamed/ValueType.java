@@ -1,5 +1,6 @@
 package unnamed;
 
-public enum ValueType {
-    INT
+/** Root of the value types: of expressions, attributes, function results and arguments. */
+public abstract class ValueType {
+    public static final ValueType INT = new IntType();
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ReturnTypes {
+    private ReturnTypes() {
+    }
+
+    public static VoidType none() {
+        return VoidType.get();
+    }
+}
