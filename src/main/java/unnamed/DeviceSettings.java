@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Device;
+import com.drarovan.ramona.core.CoreObject;
 
 /** The settings node of a device; the device owns it. */
-public class DeviceSettings implements OwnedNode {
+public class DeviceSettings extends CoreObject implements OwnedNode {
     private final Device owner;
     private Object state;
 

@@ -61,12 +61,12 @@ class KeyMetrics {
             return 2;
         }
         else {
-            // Integer division happens before ceil, so ceil has no effect here.
-            int keyCount = (int)Math.ceil(this.getOffset() / this.getUnitSize());
+            // Divides as double so ceil rounds up: offset 550 and unit 100 give 6 keys.
+            int keyCount = (int)Math.ceil((double) this.getOffset() / this.getUnitSize());
             if (keyCount < 5) {
                 // Fewer than five keys: widens the count by 20 percent, e.g. offset 400 and unit
-                // 100 give 4, then 120*400/10000 = 4.
-                keyCount = (int)Math.ceil(120L * this.getOffset() / (100L * this.getUnitSize()));
+                // 100 give 4, then ceil(120*400/10000) = ceil(4.8) = 5.
+                keyCount = (int)Math.ceil(120.0 * this.getOffset() / (100L * this.getUnitSize()));
             }
 
             // Never fewer than three keys in the other modes.

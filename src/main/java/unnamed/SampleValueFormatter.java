@@ -50,6 +50,10 @@ public class SampleValueFormatter implements ValueFormatter
 	@Override
 	public double parse(final String text, final double oldValue) throws ValueParseException
 	{
+		// format's own outputs read back as the sample count they show: "10.00ms (480)",
+		// "480 samples / 10.00 ms" and "480 samples" all give 480.
+		if (text.endsWith(")") || text.contains(" samples"))
+			return NumberParser.parseInteger(text.replaceAll(".*\\((-?\\d+)\\)|.*?(-?\\d+) samples.*", "$1$2"));
 		// A decimal mark or an "ms" suffix means milliseconds, converted to samples. At 48000 Hz,
 		// "10ms" becomes 480. A plain integer is taken as samples.
 		if(hasSampleRate() && (text.contains(".") || text.contains(",") || text.endsWith("ms")))

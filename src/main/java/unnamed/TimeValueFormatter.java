@@ -27,7 +27,8 @@ public class TimeValueFormatter implements ValueFormatter
 	{
 		final double originalValue = value;
 		// Minutes and seconds come from the absolute value, and the sign is prefixed once.
-		value = Math.abs(originalValue);
+		// Rounded to whole milliseconds first, so 59.9996 carries into "1:00".
+		value = Math.round(Math.abs(originalValue) * 1000) / 1000.0;
 		final long longValue = (long) value;
 		long minutes = longValue / 60;
 		long seconds = longValue - (minutes * 60);
@@ -76,15 +77,18 @@ public class TimeValueFormatter implements ValueFormatter
 	@Override
 	public double parse(final String text, final double oldValue) throws ValueParseException
 	{
+		// The sign is written once in front and belongs to the whole time: "-1:15.5" is -75.5.
+		if (text.startsWith("-"))
+			return -parse(text.substring(1), oldValue);
 		double value = 0;
 		int end = text.length();
 
 		final int dot = text.lastIndexOf('.');
 		if (dot >= 0)
 		{
-			// Fraction digits are read as hundredths, matching format with show set. For example,
-			// ".50" adds 0.5.
-			value += NumberParser.parseInteger(text.substring(dot + 1)) / 100.0;
+			// Fraction digits are read by their count, matching format with or without show. For
+			// example, ".5", ".50" and ".500" each add 0.5.
+			value += NumberParser.parseInteger(text.substring(dot + 1)) / Math.pow(10, text.length() - dot - 1);
 			end = dot;
 		}
 

@@ -9,6 +9,7 @@ public class TypeRegistry {
     private final Map<String, TypeDescriptor> byKey = new LinkedHashMap<>();
     private final Map<Integer, TypeDescriptor> byId = new HashMap<>();
     private final TypeGroup trackTypes = new TypeGroup(TrackRootType.INSTANCE);
+    private final ComponentDefinition definition = new ComponentDefinition();
 
     public TypeRegistry() {
         register(TrackRootType.INSTANCE);
@@ -48,5 +49,9 @@ public class TypeRegistry {
 
     public TypeGroup getTrackTypes() {
         return trackTypes;
+    }
+
+    public ComponentDefinition getDefinition() {
+        return definition;
     }
 }

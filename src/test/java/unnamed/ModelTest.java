@@ -14,6 +14,7 @@ import com.drarovan.base.io.StreamSource;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.master.device.DevicePreset;
 import com.drarovan.flt.library.metadata.master.PresetMetadata;
+import com.drarovan.ramona.core.CoreObject;
 import com.google.gson.JsonParser;
 import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
@@ -81,7 +82,7 @@ class ModelTest {
         OwnerFilter filter = new OwnerFilter(new RefreshController(), owner);
         assertTrue(filter.accepts(owner.getSettings()));
         assertFalse(filter.accepts(new DeviceInstance().getSettings()));
-        assertFalse(filter.accepts(new ModelTarget() { }));
+        assertFalse(filter.accepts(new CoreObject() { }));
         assertThrows(ClassCastException.class, () -> filter.accepts("node"));
     }
 
@@ -117,7 +118,7 @@ class ModelTest {
         queue.post(first);
         queue.post(new DeferredUpdate(second));
         queue.post(new QueuedUpdate() { });
-        EngineUpdateTarget engine = new EngineUpdateTarget();
+        AudioEngineStandIn engine = new AudioEngineStandIn();
         queue.drainTo(engine);
         queue.drainTo(engine);
         assertEquals(List.of(first, second), engine.getApplied());

@@ -2,16 +2,23 @@ package com.drarovan.flt.app;
 
 import java.io.PrintStream;
 import unnamed.AllSamplesFolderResult;
+import unnamed.AudioEngineStandIn;
+import unnamed.BindingSchema;
+import unnamed.BoolParameterType;
 import unnamed.CoreEnumLoader;
 import unnamed.DevicePresetHandler;
+import unnamed.EngineSession;
+import unnamed.ExportAudioSettings;
 import unnamed.FloatLibrary;
 import unnamed.LibraryRegistry;
 import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
+import unnamed.OnscreenKeyboardModeType;
 import unnamed.PackagedTemplatesLocation;
 import unnamed.PresetFileResult;
 import unnamed.QueuedMatrixAction;
 import unnamed.TypeRegistry;
+import unnamed.ValueNodeType;
 import unnamed.Vst3PresetFormat;
 
 /** The application: builds its registries and parts, printing a line for each. */
@@ -22,6 +29,7 @@ public final class Application {
     private final LibraryRegistry libraries = new LibraryRegistry();
     private final TypeRegistry types = new TypeRegistry();
     private final DevicePresetHandler presetHandler = new DevicePresetHandler(Vst3PresetFormat.getInstance());
+    private EngineSession engineSession;
 
     public static Application getInstance() {
         return instance;
@@ -43,9 +51,14 @@ public final class Application {
             printModule(out, "library", library);
         }
         application.types.register(AllSamplesFolderResult.INSTANCE, PresetFileResult.INSTANCE,
-                PackagedTemplatesLocation.INSTANCE, QueuedMatrixAction.INSTANCE);
+                PackagedTemplatesLocation.INSTANCE, QueuedMatrixAction.INSTANCE, ExportAudioSettings.INSTANCE,
+                OnscreenKeyboardModeType.INSTANCE, BoolParameterType.INSTANCE, ValueNodeType.INSTANCE,
+                BindingSchema.INSTANCE);
         out.println("type registry: " + application.types.size() + " types");
         out.println("presets: device preset handler for " + Vst3PresetFormat.getInstance().getDisplayName());
+        application.engineSession = new EngineSession(new AudioEngineStandIn());
+        out.println("engine: session with a client connected to "
+                + application.engineSession.getEngineClient().getConnection().getClass().getSimpleName());
         return application;
     }
 
@@ -61,5 +74,9 @@ public final class Application {
 
     public DevicePresetHandler getPresetHandler() {
         return presetHandler;
+    }
+
+    public EngineSession getEngineSession() {
+        return engineSession;
     }
 }

@@ -3,16 +3,21 @@ package com.drarovan.ramona.core;
 import java.util.HashMap;
 import java.util.Map;
 import unnamed.BaseObject;
+import unnamed.ContextAttributes;
+import unnamed.IntParameter;
 import unnamed.ListenerList;
+import unnamed.ModelTarget;
+import unnamed.ObjectProperty;
 import unnamed.ValueListener;
 
 /**
  * Base of described model objects: a destroyed flag and listener lists per attribute id. Equality
  * is identity, so objects can key listener maps.
  */
-public abstract class CoreObject extends BaseObject implements CoreElement {
+public abstract class CoreObject extends BaseObject implements CoreElement, ModelTarget {
     private boolean destroyed;
     private transient Map<Integer, ListenerList> listeners;
+    private transient ContextAttributes attributes;
 
     public void destroy() {
         destroyed = true;
@@ -45,6 +50,35 @@ public abstract class CoreObject extends BaseObject implements CoreElement {
         ListenerList list = listeners == null ? null : listeners.get(id);
         if (list != null) {
             list.fireValueChanged(this, newValue, oldValue);
+        }
+    }
+
+    protected void recordChange(ObjectProperty property, CoreObject object, Object newValue, boolean owned) {
+        recordChange(property, object, newValue);
+    }
+
+    protected void recordIntChange(IntParameter property, CoreObject object, int newValue) {
+        recordChange(property, object, newValue);
+    }
+
+    @Override
+    public ContextAttributes getAttributes() {
+        return attributes;
+    }
+
+    @Override
+    public void setAttributes(ContextAttributes attributes) {
+        this.attributes = attributes;
+        notifyChanged();
+    }
+
+    /** Tells every listener of the object, whatever attribute it listens to, that the object changed. */
+    @Override
+    public void notifyChanged() {
+        if (listeners != null) {
+            for (ListenerList list : listeners.values()) {
+                list.fireValueChanged(this, null, null);
+            }
         }
     }
 }

@@ -3,10 +3,12 @@ package com.drarovan.ramona.core;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import unnamed.ChildNode;
 
 /**
  * Copies a model object: a new instance of the same class through its no-argument constructor,
- * with every instance field that is not static or transient copied over.
+ * with every instance field that is not static or transient copied over. A child the object owns
+ * is copied in turn and owned by the copy.
  */
 public class ObjectCopier {
     public <T> T copy(T source) {
@@ -17,7 +19,12 @@ public class ObjectCopier {
                 for (Field field : c.getDeclaredFields()) {
                     if ((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0) {
                         field.setAccessible(true);
-                        field.set(copy, field.get(source));
+                        Object value = field.get(source);
+                        if (value instanceof ChildNode child && child.getOwner() == source) {
+                            value = copy(child);
+                            ((ChildNode) value).setOwner(child.getOwnerProperty(), (CoreObject) copy);
+                        }
+                        field.set(copy, value);
                     }
                 }
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BindingOwner {
+    Binding getBinding();
+
+    void setBindingRef(BindingBase binding);
+}

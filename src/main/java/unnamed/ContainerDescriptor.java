@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A descriptor of objects that own children. */
+public interface ContainerDescriptor {
+}

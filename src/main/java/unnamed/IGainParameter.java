@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A parameter whose value its gain owner keeps in range. */
+public interface IGainParameter {
+    void onGainChanged(double newValue);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** MathUtil under the name the keyboard files use. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return MathUtil.clamp(value, min, max);
+    }
+
+    public static double rangeIn(double value, double min, double max) {
+        return MathUtil.clamp(value, min, max);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+/** A sequence of values read in order. */
+public class ValueStream {
+    private final Iterator<Object> values;
+
+    public ValueStream(Object... values) {
+        this.values = Arrays.asList(values).iterator();
+    }
+
+    public double readDouble() {
+        return ((Number) values.next()).doubleValue();
+    }
+}
