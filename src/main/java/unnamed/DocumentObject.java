@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A document item with a name and a description; valid once creation is finished with a name. */
-public class DocumentObject extends BaseObject {
+public class DocumentObject extends BaseObject implements com.drarovan.ramona.core.DocumentObject {
     private String name;
     private String description;
 

@@ -108,6 +108,11 @@ public abstract class TypeDescriptor extends DescriptorBase {
         return null;
     }
 
+    /** The rejection of an attribute id this type does not handle. */
+    protected IllegalArgumentException unknownAttribute(int id) {
+        return new IllegalArgumentException(getKey() + " has no attribute " + id);
+    }
+
     public Object newObject() {
         return createInstance();
     }

@@ -2,16 +2,27 @@ package com.drarovan.flt.app;
 
 import java.io.PrintStream;
 import unnamed.AllSamplesFolderResult;
+import unnamed.ArrangerMixerPanel;
+import unnamed.ArrangerMixerPanelContents;
+import unnamed.ArrangerMixerPanelContentsWidget;
+import unnamed.ArrangerMixerPanelWidget;
+import unnamed.AtomIconField;
+import unnamed.BorderLayoutWidget;
 import unnamed.CoreEnumLoader;
 import unnamed.DevicePresetHandler;
 import unnamed.FloatLibrary;
 import unnamed.LibraryRegistry;
 import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
+import unnamed.MultisampleRulerWidget;
+import unnamed.OnlineResourcesType;
 import unnamed.PackagedTemplatesLocation;
 import unnamed.PresetFileResult;
 import unnamed.QueuedMatrixAction;
+import unnamed.SliderWidget;
 import unnamed.TypeRegistry;
+import unnamed.UiItemDescriptor;
+import unnamed.UpdateContext;
 import unnamed.Vst3PresetFormat;
 
 /** The application: builds its registries and parts, printing a line for each. */
@@ -22,6 +33,8 @@ public final class Application {
     private final LibraryRegistry libraries = new LibraryRegistry();
     private final TypeRegistry types = new TypeRegistry();
     private final DevicePresetHandler presetHandler = new DevicePresetHandler(Vst3PresetFormat.getInstance());
+    private final UpdateContext windowHost = new UpdateContext();
+    private ArrangerMixerPanel mainPanel;
 
     public static Application getInstance() {
         return instance;
@@ -43,9 +56,17 @@ public final class Application {
             printModule(out, "library", library);
         }
         application.types.register(AllSamplesFolderResult.INSTANCE, PresetFileResult.INSTANCE,
-                PackagedTemplatesLocation.INSTANCE, QueuedMatrixAction.INSTANCE);
+                PackagedTemplatesLocation.INSTANCE, QueuedMatrixAction.INSTANCE, BorderLayoutWidget.INSTANCE,
+                SliderWidget.INSTANCE, ArrangerMixerPanelContentsWidget.INSTANCE, ArrangerMixerPanelWidget.INSTANCE,
+                UiItemDescriptor.INSTANCE, AtomIconField.INSTANCE, OnlineResourcesType.INSTANCE,
+                MultisampleRulerWidget.INSTANCE);
         out.println("type registry: " + application.types.size() + " types");
         out.println("presets: device preset handler for " + Vst3PresetFormat.getInstance().getDisplayName());
+        application.mainPanel = new ArrangerMixerPanel(
+                (ArrangerMixerPanelContents) ArrangerMixerPanelContentsWidget.INSTANCE.newObject());
+        application.windowHost.activate(application.mainPanel);
+        out.println("main panel: " + application.mainPanel.getPanelWidget().getKey() + ", active "
+                + application.mainPanel.isActive() + ", bankable " + application.mainPanel.isBankable());
         return application;
     }
 
@@ -61,5 +82,9 @@ public final class Application {
 
     public DevicePresetHandler getPresetHandler() {
         return presetHandler;
+    }
+
+    public ArrangerMixerPanel getMainPanel() {
+        return mainPanel;
     }
 }

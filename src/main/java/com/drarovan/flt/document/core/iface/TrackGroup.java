@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** A group of the document's tracks. */
+public interface TrackGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context that owns an item atom. */
+public class ItemContext {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ModelComponent extends com.drarovan.ramona.core.ModelObject {
+}

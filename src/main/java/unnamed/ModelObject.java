@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ModelObject extends com.drarovan.ramona.core.ModelObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The online resources widget. */
+public class OnlineResourcesWidget extends ResourceWidget {
+}
