@@ -121,6 +121,11 @@ public abstract class TypeDescriptor extends DescriptorBase {
         return getReferenceType();
     }
 
+    /** The rejection of an attribute id this type does not handle. */
+    protected IllegalArgumentException unknownAttribute(int id) {
+        return new IllegalArgumentException(getKey() + " has no attribute " + id);
+    }
+
     public Object newObject() {
         return createInstance();
     }

@@ -2,9 +2,15 @@ package com.drarovan.flt.app;
 
 import java.io.PrintStream;
 import unnamed.AllSamplesFolderResult;
+import unnamed.ArrangerMixerPanel;
+import unnamed.ArrangerMixerPanelContents;
+import unnamed.ArrangerMixerPanelContentsWidget;
+import unnamed.ArrangerMixerPanelWidget;
+import unnamed.AtomIconField;
 import unnamed.AudioEngineStandIn;
 import unnamed.BindingSchema;
 import unnamed.BoolParameterType;
+import unnamed.BorderLayoutWidget;
 import unnamed.CoreEnumLoader;
 import unnamed.DevicePresetHandler;
 import unnamed.EngineSession;
@@ -13,11 +19,16 @@ import unnamed.FloatLibrary;
 import unnamed.LibraryRegistry;
 import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
+import unnamed.MultisampleRulerWidget;
+import unnamed.OnlineResourcesType;
 import unnamed.OnscreenKeyboardModeType;
 import unnamed.PackagedTemplatesLocation;
 import unnamed.PresetFileResult;
 import unnamed.QueuedMatrixAction;
+import unnamed.SliderWidget;
 import unnamed.TypeRegistry;
+import unnamed.UiItemDescriptor;
+import unnamed.UpdateContext;
 import unnamed.ValueNodeType;
 import unnamed.Vst3PresetFormat;
 
@@ -30,6 +41,8 @@ public final class Application {
     private final TypeRegistry types = new TypeRegistry();
     private final DevicePresetHandler presetHandler = new DevicePresetHandler(Vst3PresetFormat.getInstance());
     private EngineSession engineSession;
+    private final UpdateContext windowHost = new UpdateContext();
+    private ArrangerMixerPanel mainPanel;
 
     public static Application getInstance() {
         return instance;
@@ -53,12 +66,19 @@ public final class Application {
         application.types.register(AllSamplesFolderResult.INSTANCE, PresetFileResult.INSTANCE,
                 PackagedTemplatesLocation.INSTANCE, QueuedMatrixAction.INSTANCE, ExportAudioSettings.INSTANCE,
                 OnscreenKeyboardModeType.INSTANCE, BoolParameterType.INSTANCE, ValueNodeType.INSTANCE,
-                BindingSchema.INSTANCE);
+                BindingSchema.INSTANCE, BorderLayoutWidget.INSTANCE, SliderWidget.INSTANCE,
+                ArrangerMixerPanelContentsWidget.INSTANCE, ArrangerMixerPanelWidget.INSTANCE, UiItemDescriptor.INSTANCE,
+                AtomIconField.INSTANCE, OnlineResourcesType.INSTANCE, MultisampleRulerWidget.INSTANCE);
         out.println("type registry: " + application.types.size() + " types");
         out.println("presets: device preset handler for " + Vst3PresetFormat.getInstance().getDisplayName());
         application.engineSession = new EngineSession(new AudioEngineStandIn());
         out.println("engine: session with a client connected to "
                 + application.engineSession.getEngineClient().getConnection().getClass().getSimpleName());
+        application.mainPanel = new ArrangerMixerPanel(
+                (ArrangerMixerPanelContents) ArrangerMixerPanelContentsWidget.INSTANCE.newObject());
+        application.windowHost.activate(application.mainPanel);
+        out.println("main panel: " + application.mainPanel.getPanelWidget().getKey() + ", active "
+                + application.mainPanel.isActive() + ", bankable " + application.mainPanel.isBankable());
         return application;
     }
 
@@ -78,5 +98,9 @@ public final class Application {
 
     public EngineSession getEngineSession() {
         return engineSession;
+    }
+
+    public ArrangerMixerPanel getMainPanel() {
+        return mainPanel;
     }
 }
