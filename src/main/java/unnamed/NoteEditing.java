@@ -177,7 +177,11 @@ public final class NoteEditing {
             // A lane fully covered by the selection moves as whole clips instead of note by note.
             ClipMover.moveClips(track.getDocument(), Collections.singletonList(track), start, end, view);
          } else {
-            placeNotesOnLane(notes, first, lane, start, end, -1, key, start, end, false, clipToRange, true, view, selection, null);
+            // Only this track's notes are placed, with a selection of their own: given every track's
+            // notes, each track's step placed all tracks' notes again, so undoing it changed nothing.
+            List trackNotes = selection.getNotes(track);
+            NoteRef trackFirst = (NoteRef)trackNotes.get(0);
+            placeNotesOnLane(trackNotes, trackFirst, lane, start, end, -1, selection.getKey(trackFirst.getNote()), start, end, false, clipToRange, true, view, new NoteSelection(trackNotes), null);
          }
       }
 
@@ -325,6 +329,7 @@ public final class NoteEditing {
       // Source tracks map to target tracks. A single track, or a lane outside the selection's
       // tracks, sends everything to the lane's track; otherwise each track maps to itself.
       java.util.Map tracksToTargets = mapTracksToLane(selection, lane);
+      HashSet clearedTargets = new HashSet();
       if (view != null && pending == null) {
          view.getNoteSelection().clear();
          view.getTimeSelection().clear();
@@ -449,7 +454,11 @@ public final class NoteEditing {
             double contentRangeEnd = contentTarget + rangeEndOffset;
             if (clipToRange) {
                if (pending == null) {
-                  targetContent.clearRange(TimeQuantizer.quantize(contentRangeStart), TimeQuantizer.quantize(contentRangeEnd));
+                  // The range is cleared once per target clip: clearing it again for each source clip
+                  // erased what the earlier source clips had just placed in a shared target clip.
+                  if (clearedTargets.add(target)) {
+                     targetContent.clearRange(TimeQuantizer.quantize(contentRangeStart), TimeQuantizer.quantize(contentRangeEnd));
+                  }
                } else {
                   targetLane.setTimeSelection(TimeRange.of(TimeQuantizer.quantize(targetRangeStart), TimeQuantizer.quantizeLength(targetRangeEnd - targetRangeStart)));
                }
@@ -758,7 +767,10 @@ public final class NoteEditing {
       Note note = Note.create(NoteSnapping.snapToKeyLane(clipEvent.getTimeline(), position, keyLane), duration);
       note.setVelocity(velocity);
       keyLane.add(note);
-      sink.select(note.createRef(0, true));
+      // insertNoteAt allows no selection model, so there may be no sink.
+      if (sink != null) {
+         sink.select(note.createRef(0, true));
+      }
    }
 
    /**
@@ -1031,6 +1043,7 @@ public final class NoteEditing {
       // Notes are moved only when the lane is in the editor's document or there is just one key
       // lane. Otherwise the call does nothing.
       if (laneDocument == document || keyLanes.size() == 1) {
+         ArrayList movedRefs = new ArrayList();
          for (KeyLane keyLane : (List<KeyLane>)keyLanes) {
             List laneNotes = keyLane.getNotesInRange(rangeStart, rangeEnd);
             if (!laneNotes.isEmpty()) {
@@ -1050,15 +1063,21 @@ public final class NoteEditing {
                   );
                   batch.add(edit);
                } else {
-                  updateNoteEvents(
-                     noteRefs, first, sourceStart, targetStart, channel, key, remap, keepSource, true, clipEvent, rangeStart, rangeEnd, editor.getNoteSelection(), null, null, true
-                  );
+                  movedRefs.addAll(noteRefs);
                }
             }
          }
 
          if (batch != null) {
             document.startEdit(batch);
+         }
+
+         // All lanes move in one call: a call per lane cleared the shifted range in the whole clip
+         // and the selection each time, so only the last lane's notes stayed.
+         if (!movedRefs.isEmpty()) {
+            updateNoteEvents(
+               movedRefs, (NoteRef)movedRefs.get(0), sourceStart, targetStart, -1, -1, false, keepSource, true, clipEvent, rangeStart, rangeEnd, editor.getNoteSelection(), null, null, true
+            );
          }
       }
    }
@@ -1188,12 +1207,14 @@ public final class NoteEditing {
 
    /**
     * Maps each source key to a target key by index position: the anchor key lands on targetKey and
-    * every other source key keeps its index distance from the anchor. Precondition: sourceKeys
+    * every other source key keeps its index distance from the anchor. Precondition: allKeys
     * holds anchorKey and targetKeys holds targetKey. If the source keys span more entries of
     * allKeys than targetKeys has, every key maps to itself.
     */
    public static java.util.Map remapKeys(List allKeys, List sourceKeys, List targetKeys, ChannelKey anchorKey, ChannelKey targetKey) {
-      assert Check.isTrue(sourceKeys.contains(anchorKey));
+      // The anchor is only looked up in allKeys. shiftNotes passes an edge visible row, which need
+      // not be a key of the moved notes, so requiring it in sourceKeys failed on row transposes.
+      assert Check.isTrue(allKeys.contains(anchorKey));
 
       assert Check.isTrue(targetKeys.contains(targetKey));
 
@@ -1342,6 +1363,9 @@ public final class NoteEditing {
                for (Map laneNote : (List<Map>)laneNotes) {
                   Map copy = laneNote.copy();
                   com.drarovan.ramona.core.ObjectIdentity.renew(copy);
+                  // The copy replaces its note: added beside it, every note that was not moved was
+                  // doubled.
+                  keyLane.remove((LaneNote)laneNote, false);
                   keyLane.add(copy);
                }
             }

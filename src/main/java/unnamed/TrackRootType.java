@@ -14,6 +14,11 @@ public class TrackRootType extends ClassDescriptor {
     }
 
     @Override
+    public Class getObjectClass() {
+        return Track.class;
+    }
+
+    @Override
     public String getCategory() {
         return "track";
     }

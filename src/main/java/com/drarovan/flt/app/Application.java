@@ -2,8 +2,10 @@ package com.drarovan.flt.app;
 
 import java.io.PrintStream;
 import unnamed.AllSamplesFolderResult;
+import unnamed.ClipLauncher;
 import unnamed.CoreEnumLoader;
 import unnamed.DevicePresetHandler;
+import unnamed.Document;
 import unnamed.FloatLibrary;
 import unnamed.LibraryRegistry;
 import unnamed.ModuleBase;
@@ -22,6 +24,8 @@ public final class Application {
     private final LibraryRegistry libraries = new LibraryRegistry();
     private final TypeRegistry types = new TypeRegistry();
     private final DevicePresetHandler presetHandler = new DevicePresetHandler(Vst3PresetFormat.getInstance());
+    private final ClipLauncher clipLauncher = new ClipLauncher();
+    private Document document;
 
     public static Application getInstance() {
         return instance;
@@ -46,6 +50,11 @@ public final class Application {
                 PackagedTemplatesLocation.INSTANCE, QueuedMatrixAction.INSTANCE);
         out.println("type registry: " + application.types.size() + " types");
         out.println("presets: device preset handler for " + Vst3PresetFormat.getInstance().getDisplayName());
+        application.document = new Document(application);
+        Document document = application.document;
+        out.println("document: " + document.getTrackList().getTracks().size() + " tracks, " + document.getTrackList().getScenes().getCount()
+                + " scenes, clipboard document with " + document.getClipboardDocument().getTrackList().getTracks().size() + " tracks, clip launcher "
+                + (application.clipLauncher.getSelectedSlot() == null ? "with no slot selected" : "on a slot"));
         return application;
     }
 
@@ -61,5 +70,13 @@ public final class Application {
 
     public DevicePresetHandler getPresetHandler() {
         return presetHandler;
+    }
+
+    public Document getDocument() {
+        return document;
+    }
+
+    public ClipLauncher getClipLauncher() {
+        return clipLauncher;
     }
 }

@@ -11,4 +11,12 @@ public class AtomChange {
         this.attribute = attribute;
         this.newValue = newValue;
     }
+
+    public Object getSource() {
+        return source;
+    }
+
+    public Object getAttribute() {
+        return attribute;
+    }
 }

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** The item a view shows for one object. */
+public class ViewItem {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The bar grid of a timeline; its one unit is the measure. */
+public class Grid {
+    private final int beatsPerBar;
+
+    public Grid(int beatsPerBar) {
+        this.beatsPerBar = beatsPerBar;
+    }
+
+    public double floor(double time, GridUnit unit) {
+        return Math.floor(time / beatsPerBar) * beatsPerBar;
+    }
+
+    public double ceil(double time, GridUnit unit) {
+        return Math.ceil(time / beatsPerBar) * beatsPerBar;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item on a clip lane. */
+public interface LaneItem {
+}

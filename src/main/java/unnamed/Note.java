@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A note. */
+public class Note extends NoteEvent {
+    public static Note create(double start, double duration) {
+        Note note = new Note();
+        note.time = start;
+        note.duration = duration;
+        return note;
+    }
+
+    public ChannelKey getChannelKey() {
+        return ChannelKey.of(getChannel(), getKey());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which key rows a view shows: every key, or only the used and named ones. */
+public enum NoteRowMode {
+    ALL_NOTES,
+    USED_AND_NAMED_NOTES
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a launcher slot can hold. */
+public interface SlotContent {
+}
