@@ -11,8 +11,10 @@ import unnamed.AudioEngineStandIn;
 import unnamed.BindingSchema;
 import unnamed.BoolParameterType;
 import unnamed.BorderLayoutWidget;
+import unnamed.ClipLauncher;
 import unnamed.CoreEnumLoader;
 import unnamed.DevicePresetHandler;
+import unnamed.Document;
 import unnamed.EngineSession;
 import unnamed.ExportAudioSettings;
 import unnamed.FloatLibrary;
@@ -43,6 +45,8 @@ public final class Application {
     private EngineSession engineSession;
     private final UpdateContext windowHost = new UpdateContext();
     private ArrangerMixerPanel mainPanel;
+    private final ClipLauncher clipLauncher = new ClipLauncher();
+    private Document document;
 
     public static Application getInstance() {
         return instance;
@@ -79,6 +83,11 @@ public final class Application {
         application.windowHost.activate(application.mainPanel);
         out.println("main panel: " + application.mainPanel.getPanelWidget().getKey() + ", active "
                 + application.mainPanel.isActive() + ", bankable " + application.mainPanel.isBankable());
+        Document document = application.document = new Document(application);
+        out.println("document: " + document.getTrackList().getTracks().size() + " tracks, "
+                + document.getTrackList().getScenes().getCount() + " scenes, clipboard document with "
+                + document.getClipboardDocument().getTrackList().getTracks().size() + " tracks, clip launcher "
+                + (application.clipLauncher.getSelectedSlot() == null ? "with no slot selected" : "on a slot"));
         return application;
     }
 
@@ -102,5 +111,13 @@ public final class Application {
 
     public ArrangerMixerPanel getMainPanel() {
         return mainPanel;
+    }
+
+    public Document getDocument() {
+        return document;
+    }
+
+    public ClipLauncher getClipLauncher() {
+        return clipLauncher;
     }
 }
