@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /** A snapshot of selected notes taken before an edit removes them: grouping, channel keys, key bounds, audible durations. */
-public class NoteSelection {
+public class NoteSelection extends Selection {
     private final Document document;
     private final ClipNoteGroups groups;
     private final java.util.Map<Map, ChannelKey> channelKeys = new HashMap<>();

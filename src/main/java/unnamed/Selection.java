@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of selected model objects. */
+public abstract class Selection {
+}
