@@ -6,9 +6,11 @@ import com.drarovan.ramona.core.ObjectCopier;
 public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNote {
     private static final ModelAttribute<Map> TIME = new ModelAttribute<>(m -> m.time, (m, v) -> m.time = (Double) v);
     private static final ModelAttribute<Map> DURATION = new ModelAttribute<>(m -> m.duration, (m, v) -> m.duration = (Double) v);
+    private static final ModelAttribute<Map> MUTED = new ModelAttribute<>(m -> m.muted, (m, v) -> m.muted = (Boolean) v);
 
     double time;
     double duration;
+    private boolean muted;
 
     public ClipEvent getClipEvent() {
         return (ClipEvent) getAncestor(ClipEvent.class);
@@ -43,6 +45,26 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
 
     public double getDuration() {
         return duration;
+    }
+
+    public double getStartTime() {
+        return getStart();
+    }
+
+    public double getEndTime() {
+        return getEnd();
+    }
+
+    public Track getTrack() {
+        return (Track) getAncestor(Track.class);
+    }
+
+    public boolean isMuted() {
+        return muted;
+    }
+
+    public void setMuted(boolean muted) {
+        change(MUTED, muted);
     }
 
     /** Moves the event, keeping its duration. */
