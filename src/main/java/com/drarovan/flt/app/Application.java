@@ -22,6 +22,8 @@ import unnamed.LibraryRegistry;
 import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
 import unnamed.MultisampleRulerWidget;
+import unnamed.NoteEventType;
+import unnamed.OccurrenceType;
 import unnamed.OnlineResourcesType;
 import unnamed.OnscreenKeyboardModeType;
 import unnamed.PackagedTemplatesLocation;
@@ -72,7 +74,8 @@ public final class Application {
                 OnscreenKeyboardModeType.INSTANCE, BoolParameterType.INSTANCE, ValueNodeType.INSTANCE,
                 BindingSchema.INSTANCE, BorderLayoutWidget.INSTANCE, SliderWidget.INSTANCE,
                 ArrangerMixerPanelContentsWidget.INSTANCE, ArrangerMixerPanelWidget.INSTANCE, UiItemDescriptor.INSTANCE,
-                AtomIconField.INSTANCE, OnlineResourcesType.INSTANCE, MultisampleRulerWidget.INSTANCE);
+                AtomIconField.INSTANCE, OnlineResourcesType.INSTANCE, MultisampleRulerWidget.INSTANCE, OccurrenceType.INSTANCE,
+                NoteEventType.INSTANCE);
         out.println("type registry: " + application.types.size() + " types");
         out.println("presets: device preset handler for " + Vst3PresetFormat.getInstance().getDisplayName());
         application.engineSession = new EngineSession(new AudioEngineStandIn());
@@ -88,6 +91,8 @@ public final class Application {
                 + document.getTrackList().getScenes().getCount() + " scenes, clipboard document with "
                 + document.getClipboardDocument().getTrackList().getTracks().size() + " tracks, clip launcher "
                 + (application.clipLauncher.getSelectedSlot() == null ? "with no slot selected" : "on a slot"));
+        out.println("note events: " + NoteEventType.INSTANCE.getTypeName() + " type " + NoteEventType.INSTANCE.getKey() + " with "
+                + NoteEventType.INSTANCE.getAttributeList().size() + " attributes");
         return application;
     }
 

@@ -1,4 +1,4 @@
 package com.drarovan.ramona.core;
 
-public interface DataObject {
+public interface DataObject extends PropertyObject {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a modulator group varies. */
+public interface ModulationTarget {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The type of an event as it plays in one loop pass, a reference target of the note-event functions (the key and id are this program's choice). */
+public final class OccurrenceEventType extends TypeDescriptor {
+    public static final OccurrenceEventType INSTANCE = new OccurrenceEventType();
+
+    private OccurrenceEventType() {
+        super("occurrence_event", 11891);
+    }
+}

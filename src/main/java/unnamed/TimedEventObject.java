@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A timed object that is an event. */
+public interface TimedEventObject extends TimedObject {
+}
