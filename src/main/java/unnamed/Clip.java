@@ -101,4 +101,26 @@ public abstract class Clip extends DocumentNode implements LaneItem, SlotContent
         }
         return (ClipEvent) copy;
     }
+
+    // The content offset and loop as their owner sets them, and the clip's content timeline object.
+    private static final ModelAttribute<Clip> CONTENT_OFFSET = new ModelAttribute<>(c -> c.contentOffset, (c, v) -> c.contentOffset = (Double) v);
+    private static final ModelAttribute<Clip> LOOP = new ModelAttribute<>(c -> c.loop, (c, v) -> c.loop = (LoopRange) v);
+    private transient ClipTimelineObject contentTimeline;
+
+    public void setContentOffset(double offset) {
+        change(CONTENT_OFFSET, offset);
+    }
+
+    public void setLoop(LoopRange loop) {
+        change(LOOP, loop);
+    }
+
+    /** Made on first use by the content timeline type: an audio clip's holds audio notes and takes. */
+    public ClipTimelineObject getContentTimeline() {
+        if (contentTimeline == null) {
+            contentTimeline = (ClipTimelineObject) (acceptsAudio() ? AudioNoteClipContentTimeline.INSTANCE : ClipContentTimeline.INSTANCE).newObject();
+            contentTimeline.setClip(this);
+        }
+        return contentTimeline;
+    }
 }

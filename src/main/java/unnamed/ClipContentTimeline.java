@@ -1123,8 +1123,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	}
 
 	/**
-	 * Unknown ids return null here instead of going to the base class, so only the id 247 event
-	 * can be created through this descriptor.
+	 * Only the id 247 event can be created through this descriptor; unknown ids go to the base
+	 * class.
 	 */
 	protected Object createObject(final ClipContentTimelineObject timeline, final int id, final Object[] args)
 	{
@@ -1139,7 +1139,9 @@ public class ClipContentTimeline extends TimelineDescriptor {
 				return new SectionsChangedEvent(timeline);
 			}
 			default: {
-				return null;
+				// Mended: this returned null, hiding an id the type does not create; like every
+				// other dispatcher here it now passes the id to the base class, which rejects it.
+				return super.createObject(timeline, id, args);
 			}
 		}
 	}

@@ -26,6 +26,10 @@ public abstract class DescriptorBase {
         tags.put(name, value);
     }
 
+    public void setProperty(String name, Object value) {
+        setAttribute(name, value);
+    }
+
     public Object getAttribute(String name) {
         return tags.get(name);
     }

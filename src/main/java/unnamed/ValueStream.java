@@ -11,6 +11,10 @@ public class ValueStream {
         this.values = Arrays.asList(values).iterator();
     }
 
+    public Object readObject() {
+        return values.next();
+    }
+
     public double readDouble() {
         return ((Number) values.next()).doubleValue();
     }

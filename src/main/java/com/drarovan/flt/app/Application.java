@@ -8,9 +8,11 @@ import unnamed.ArrangerMixerPanelContentsWidget;
 import unnamed.ArrangerMixerPanelWidget;
 import unnamed.AtomIconField;
 import unnamed.AudioEngineStandIn;
+import unnamed.AudioNoteClipContentTimeline;
 import unnamed.BindingSchema;
 import unnamed.BoolParameterType;
 import unnamed.BorderLayoutWidget;
+import unnamed.ClipContentTimeline;
 import unnamed.ClipLauncher;
 import unnamed.CoreEnumLoader;
 import unnamed.DevicePresetHandler;
@@ -72,7 +74,8 @@ public final class Application {
                 OnscreenKeyboardModeType.INSTANCE, BoolParameterType.INSTANCE, ValueNodeType.INSTANCE,
                 BindingSchema.INSTANCE, BorderLayoutWidget.INSTANCE, SliderWidget.INSTANCE,
                 ArrangerMixerPanelContentsWidget.INSTANCE, ArrangerMixerPanelWidget.INSTANCE, UiItemDescriptor.INSTANCE,
-                AtomIconField.INSTANCE, OnlineResourcesType.INSTANCE, MultisampleRulerWidget.INSTANCE);
+                AtomIconField.INSTANCE, OnlineResourcesType.INSTANCE, MultisampleRulerWidget.INSTANCE,
+                ClipContentTimeline.INSTANCE, AudioNoteClipContentTimeline.INSTANCE);
         out.println("type registry: " + application.types.size() + " types");
         out.println("presets: device preset handler for " + Vst3PresetFormat.getInstance().getDisplayName());
         application.engineSession = new EngineSession(new AudioEngineStandIn());

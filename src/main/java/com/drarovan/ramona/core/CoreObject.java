@@ -2,6 +2,8 @@ package com.drarovan.ramona.core;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
+import java.util.function.Consumer;
 import unnamed.BaseObject;
 import unnamed.ContextAttributes;
 import unnamed.IntParameter;
@@ -50,6 +52,15 @@ public abstract class CoreObject extends BaseObject implements CoreElement, Mode
         ListenerList list = listeners == null ? null : listeners.get(id);
         if (list != null) {
             list.fireValueChanged(this, newValue, oldValue);
+        }
+    }
+
+    /** Records the change, writes the field and tells the listeners; an unchanged value does nothing. */
+    protected <V> void change(int id, V oldValue, V newValue, Consumer<V> field) {
+        if (!Objects.equals(oldValue, newValue)) {
+            recordChange(id, this, newValue);
+            field.accept(newValue);
+            fireAttributeChanged(id, newValue, oldValue);
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Automation that sets its parameter's value. */
+public class AbsoluteAutomationTimeline extends AutomationTimeline implements List1181Element {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The type of absolute automation timelines (the key and id are this program's choice). */
+public final class AbsoluteAutomationTimelineDescriptor extends TypeDescriptor {
+    public static final AbsoluteAutomationTimelineDescriptor INSTANCE = new AbsoluteAutomationTimelineDescriptor();
+
+    private AbsoluteAutomationTimelineDescriptor() {
+        super("absolute_automation_timeline", 9001);
+    }
+}

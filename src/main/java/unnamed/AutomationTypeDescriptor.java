@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The type of the automation kinds (the key and id are this program's choice). */
+public final class AutomationTypeDescriptor extends TypeDescriptor {
+    public static final AutomationTypeDescriptor INSTANCE = new AutomationTypeDescriptor();
+
+    private final EnumValueType enumType = new EnumValueType(this);
+
+    private AutomationTypeDescriptor() {
+        super("automation_type", 9011);
+    }
+
+    /** The value type of a constant of this type. */
+    public EnumValueType enumType() {
+        return enumType;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The type of comp regions (the key and id are this program's choice). */
+public final class CompRegionsClass extends TypeDescriptor {
+    public static final CompRegionsClass INSTANCE = new CompRegionsClass();
+
+    private CompRegionsClass() {
+        super("comp_regions", 9010);
+    }
+}

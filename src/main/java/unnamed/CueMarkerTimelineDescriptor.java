@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The type of cue marker timelines (the key and id are this program's choice). */
+public final class CueMarkerTimelineDescriptor extends TypeDescriptor {
+    public static final CueMarkerTimelineDescriptor INSTANCE = new CueMarkerTimelineDescriptor();
+
+    private CueMarkerTimelineDescriptor() {
+        super("cue_marker_timeline", 9004);
+    }
+}

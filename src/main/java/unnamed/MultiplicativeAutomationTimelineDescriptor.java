@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The type of multiplicative automation timelines (the key and id are this program's choice). */
+public final class MultiplicativeAutomationTimelineDescriptor extends TypeDescriptor {
+    public static final MultiplicativeAutomationTimelineDescriptor INSTANCE = new MultiplicativeAutomationTimelineDescriptor();
+
+    private MultiplicativeAutomationTimelineDescriptor() {
+        super("multiplicative_automation_timeline", 9003);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The type of note timelines (the key and id are this program's choice). */
+public final class NoteTimelineClass extends TypeDescriptor {
+    public static final NoteTimelineClass INSTANCE = new NoteTimelineClass();
+
+    private NoteTimelineClass() {
+        super("note_timeline", 9008);
+    }
+}

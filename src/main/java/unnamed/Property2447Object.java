@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+/** The cue marker timeline (attribute 2447) an audio-note clip content timeline holds. */
+public class Property2447Object extends CoreObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+/** The object an audio-note clip content timeline holds under attribute 6640; no file says more of it. */
+public class Property6640Object extends CoreObject {
+}

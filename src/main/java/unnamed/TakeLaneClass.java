@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The type of take lanes (the key and id are this program's choice). */
+public final class TakeLaneClass extends TypeDescriptor {
+    public static final TakeLaneClass INSTANCE = new TakeLaneClass();
+
+    private TakeLaneClass() {
+        super("take_lane", 9009);
+    }
+}
