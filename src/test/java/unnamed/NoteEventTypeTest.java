@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -33,11 +32,8 @@ class NoteEventTypeTest {
         RandomValues.seed = 1;
     }
 
-    /** Nothing in the program loops a clip yet: the loop is set as the clip's constructor sets it. */
-    private void loop(double start, double length) throws ReflectiveOperationException {
-        Field loop = Clip.class.getDeclaredField("loop");
-        loop.setAccessible(true);
-        loop.set(c, new LoopRange(start, length, true));
+    private void loop(double start, double length) {
+        c.setLoop(new LoopRange(start, length, true));
     }
 
     @Test
@@ -115,7 +111,7 @@ class NoteEventTypeTest {
     }
 
     @Test
-    void callsFunctionsById() throws ReflectiveOperationException {
+    void callsFunctionsById() {
         loop(0, 2);
         assertEquals("C4", TYPE.invoke(a, 61, List.of()));
         assertEquals(0, TYPE.invoke(a, 9864, List.of()));
@@ -146,7 +142,7 @@ class NoteEventTypeTest {
     }
 
     @Test
-    void decidesWhetherANotePlaysInALoopPass() throws ReflectiveOperationException {
+    void decidesWhetherANotePlaysInALoopPass() {
         loop(0, 4);
         // A skips pass 1 (length 2, step 1 skipped); B plays when the note before it played.
         a.setRecurrenceIndex(2 | 1 << 5);
