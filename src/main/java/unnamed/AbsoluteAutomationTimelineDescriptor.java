@@ -5,6 +5,6 @@ public final class AbsoluteAutomationTimelineDescriptor extends TypeDescriptor {
     public static final AbsoluteAutomationTimelineDescriptor INSTANCE = new AbsoluteAutomationTimelineDescriptor();
 
     private AbsoluteAutomationTimelineDescriptor() {
-        super("absolute_automation_timeline", 9001);
+        super("absolute_automation_timeline", 9101);
     }
 }

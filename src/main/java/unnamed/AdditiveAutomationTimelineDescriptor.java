@@ -5,6 +5,6 @@ public final class AdditiveAutomationTimelineDescriptor extends TypeDescriptor {
     public static final AdditiveAutomationTimelineDescriptor INSTANCE = new AdditiveAutomationTimelineDescriptor();
 
     private AdditiveAutomationTimelineDescriptor() {
-        super("additive_automation_timeline", 9002);
+        super("additive_automation_timeline", 9102);
     }
 }

@@ -7,7 +7,7 @@ public final class AutomationTypeDescriptor extends TypeDescriptor {
     private final EnumValueType enumType = new EnumValueType(this);
 
     private AutomationTypeDescriptor() {
-        super("automation_type", 9011);
+        super("automation_type", 9111);
     }
 
     /** The value type of a constant of this type. */

@@ -5,6 +5,6 @@ public final class ClipDescriptor extends TypeDescriptor {
     public static final ClipDescriptor INSTANCE = new ClipDescriptor();
 
     private ClipDescriptor() {
-        super("clip", 9005);
+        super("clip", 9105);
     }
 }

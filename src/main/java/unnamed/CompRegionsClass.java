@@ -5,6 +5,6 @@ public final class CompRegionsClass extends TypeDescriptor {
     public static final CompRegionsClass INSTANCE = new CompRegionsClass();
 
     private CompRegionsClass() {
-        super("comp_regions", 9010);
+        super("comp_regions", 9110);
     }
 }

@@ -5,6 +5,6 @@ public final class CueMarkerTimelineDescriptor extends TypeDescriptor {
     public static final CueMarkerTimelineDescriptor INSTANCE = new CueMarkerTimelineDescriptor();
 
     private CueMarkerTimelineDescriptor() {
-        super("cue_marker_timeline", 9004);
+        super("cue_marker_timeline", 9104);
     }
 }

@@ -5,6 +5,6 @@ public final class LoopRegionDescriptor extends TypeDescriptor {
     public static final LoopRegionDescriptor INSTANCE = new LoopRegionDescriptor();
 
     private LoopRegionDescriptor() {
-        super("loop_region", 9006);
+        super("loop_region", 9106);
     }
 }

@@ -5,6 +5,6 @@ public final class MultiplicativeAutomationTimelineDescriptor extends TypeDescri
     public static final MultiplicativeAutomationTimelineDescriptor INSTANCE = new MultiplicativeAutomationTimelineDescriptor();
 
     private MultiplicativeAutomationTimelineDescriptor() {
-        super("multiplicative_automation_timeline", 9003);
+        super("multiplicative_automation_timeline", 9103);
     }
 }

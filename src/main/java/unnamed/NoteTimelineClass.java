@@ -5,6 +5,6 @@ public final class NoteTimelineClass extends TypeDescriptor {
     public static final NoteTimelineClass INSTANCE = new NoteTimelineClass();
 
     private NoteTimelineClass() {
-        super("note_timeline", 9008);
+        super("note_timeline", 9108);
     }
 }

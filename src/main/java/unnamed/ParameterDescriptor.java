@@ -5,6 +5,6 @@ public final class ParameterDescriptor extends TypeDescriptor {
     public static final ParameterDescriptor INSTANCE = new ParameterDescriptor();
 
     private ParameterDescriptor() {
-        super("parameter", 9007);
+        super("parameter", 9107);
     }
 }

@@ -5,6 +5,6 @@ public final class TakeLaneClass extends TypeDescriptor {
     public static final TakeLaneClass INSTANCE = new TakeLaneClass();
 
     private TakeLaneClass() {
-        super("take_lane", 9009);
+        super("take_lane", 9109);
     }
 }
