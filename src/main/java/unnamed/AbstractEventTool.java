@@ -649,7 +649,9 @@ public abstract class AbstractEventTool extends EditTool {
 		final UndoStep stored = undo.getLastStep();
 		final List dragTargets = editContext.getSelection();
 		final EventResource mouseTarget = (EventResource) editContext.getMouseTarget();
-		if (stored instanceof BendDragStep) {
+		// Mended: this tested BendDragStep, so a stop-time drag after a bend of the same events threw
+		// ClassCastException on the cast below, and stop-time updates never reused their step.
+		if (stored instanceof StopTimeDragStep) {
 			if (CollectionUtil.sameElements(dragTargets, ((StopTimeDragStep) stored).getTargets())) {
 				((StopTimeDragStep) stored).update(snap);
 				return;
@@ -756,10 +758,12 @@ public abstract class AbstractEventTool extends EditTool {
 		boolean invertLR = map.isReversed();
 		// Reversed events move the stop time the other way and are clamped to [0, current stop].
 		// Forward events are clamped to [current stop, source length].
+		// Mended: the stop moves by the drag (the new stop position less the original one); it added
+		// the whole new stop position, so any event past beat 0 jumped to the end of its source.
 		if (invertLR) {
-			nextStop = endTime * -1;
+			nextStop = (endTime - origDur) * -1;
 		} else {
-			nextStop = endTime;
+			nextStop = endTime - origDur;
 		}
 		final double newTime = map.getStopTime() + nextStop;
 		map.setStopTime(invertLR ? MathUtil.clamp(newTime, 0, map.getStopTime()) : MathUtil.clamp(
@@ -1314,7 +1318,9 @@ public abstract class AbstractEventTool extends EditTool {
 					&& ((AudioEvent) m).getAudioTrack() != null) {
 				final AudioEvent sb = (AudioEvent) m;
 				final OnsetList clip = sb.getAudioSequence().getOnsets();
-				int index = 0;
+				// Mended: with no onset at or after the content start, the scan leaves the index past
+				// the last onset (it was 0, so both steps went to the first onsets, backwards).
+				int index = clip.size();
 				boolean hasIndex = false;
 				boolean free = sb.getStretchMode().equals(
 						StretchMode.RAW);
@@ -1335,9 +1341,9 @@ public abstract class AbstractEventTool extends EditTool {
 						hasIndex = true;
 						break;
 					}
-					// The first onset after the content start is where the scan stops. Stepping
-					// forward from there goes one further, and stepping back lands on it. If no
-					// onset lies at or after the start, index stays 0.
+					// The first onset after the content start is where the scan stops. Mended:
+					// stepping forward lands on it and stepping back goes to the one before it (they
+					// went one further and landed on it, so "previous" moved the content forward).
 					if (pos > 0) {
 						index = position;
 						break;
@@ -1346,9 +1352,9 @@ public abstract class AbstractEventTool extends EditTool {
 				}
 				int newIndex = 0;
 				if (steps == 1) {
-					newIndex = index + 1;
+					newIndex = hasIndex ? index + 1 : index;
 				} else if (steps == -1) {
-					newIndex = hasIndex ? index - 1 : index;
+					newIndex = index - 1;
 				}
 				// Out-of-range targets are skipped silently. For example, stepping back from the
 				// first onset gives -1, and stepping forward from the last gives clip.size().

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A clip of audio events; notes are not drawn into it. */
-public class AudioClipEvent extends ClipEvent {
+public class AudioClipEvent extends ClipEvent implements AudioClip {
     private AudioClipEvent(double start, double length) {
         super(start, length, new NoteContent());
     }

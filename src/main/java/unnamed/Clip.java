@@ -101,4 +101,8 @@ public abstract class Clip extends DocumentNode implements LaneItem, SlotContent
         }
         return (ClipEvent) copy;
     }
+
+    public Track getTrack() {
+        return (Track) getAncestor(Track.class);
+    }
 }

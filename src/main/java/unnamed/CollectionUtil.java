@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -26,5 +27,14 @@ public final class CollectionUtil {
             }
         }
         return false;
+    }
+
+    /** Whether both hold the same members, whatever their order. */
+    public static boolean sameElements(Collection items, Collection others) {
+        return new HashSet(items).equals(new HashSet(others));
+    }
+
+    public static boolean sameTargets(Collection items, Object others) {
+        return sameElements(items, (Collection) others);
     }
 }

@@ -79,4 +79,9 @@ public class Document extends DocumentNode implements com.drarovan.flt.document.
             pendingChanges.revert();
         }
     }
+
+    /** The document's timeline: its track list. */
+    public TrackList getTimeline() {
+        return trackList;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content of a clip whose notes can be edited: its lanes are editable key lanes. */
-public class EditableNoteContent extends NoteContent {
+public class EditableNoteContent extends NoteContent implements ClipContainer {
     @Override
     public EditableKeyLane getOrCreateKeyLane(int channel, int key, boolean create) {
         return (EditableKeyLane) super.getOrCreateKeyLane(channel, key, create);

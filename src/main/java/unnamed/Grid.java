@@ -15,4 +15,9 @@ public class Grid {
     public double ceil(double time, GridUnit unit) {
         return Math.ceil(time / beatsPerBar) * beatsPerBar;
     }
+
+    /** The value snapped to whole beats counted from the origin. */
+    public double quantize(double origin, double value) {
+        return origin + Math.round(value - origin);
+    }
 }

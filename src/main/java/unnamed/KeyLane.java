@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The events of one channel and key (they read theirs from the lane), pending events a preview added, and marks. */
-public class KeyLane extends DocumentNode {
+public class KeyLane extends EventTrack {
     @SuppressWarnings("unchecked")
     private static final ModelAttribute<KeyLane> NOTES = new ModelAttribute<>(l -> l.notes, (l, v) -> l.notes = (List<Map>) v);
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** The key lanes of one content, in ChannelKeyOrder. */
 public class KeyLaneList extends ArrayList<KeyLane> {
@@ -12,5 +13,9 @@ public class KeyLaneList extends ArrayList<KeyLane> {
 
     public KeyLane getOrCreateKeyLane(int channel, int key, boolean create) {
         return content.getOrCreateKeyLane(channel, key, create);
+    }
+
+    public List<KeyLane> asList() {
+        return this;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An event as its lane holds it. */
-public interface LaneNote {
+public interface LaneNote extends TimelineItem {
     KeyLane getOwnerLane();
 }

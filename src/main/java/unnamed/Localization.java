@@ -4,7 +4,9 @@ package unnamed;
 public final class Localization {
     private static final java.util.Map<String, String> TEXTS = java.util.Map.of(
             "note.operations.copy_notes", "Copy Notes",
-            "note.operations.move_notes", "Move Notes");
+            "note.operations.move_notes", "Move Notes",
+            "action.adjust_note_boundary.name", "Adjust Event Start",
+            "action.transpose.name", "Transpose");
 
     private Localization() {
     }

@@ -12,4 +12,8 @@ public class Note extends NoteEvent {
     public ChannelKey getChannelKey() {
         return ChannelKey.of(getChannel(), getKey());
     }
+
+    public NoteReference createReference(int loopIndex, boolean arranger) {
+        return NoteReference.of(this, loopIndex, arranger);
+    }
 }

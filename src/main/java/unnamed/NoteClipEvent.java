@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A clip of notes; its content is editable. */
-public class NoteClipEvent extends ClipEvent {
+public class NoteClipEvent extends ClipEvent implements NoteClip {
     private NoteClipEvent(double start, double length) {
         super(start, length, new EditableNoteContent());
     }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /** A clip's events, one key lane per channel and key, and the ranges a pending move previews. */
-public class NoteContent extends DocumentNode {
+public class NoteContent extends NoteContainer {
     @SuppressWarnings("unchecked")
     private static final ModelAttribute<NoteContent> LANES = new ModelAttribute<>(c -> c.lanes, (c, v) -> c.lanes = (List<KeyLane>) v);
     @SuppressWarnings("unchecked")
@@ -62,7 +62,7 @@ public class NoteContent extends DocumentNode {
     }
 
     KeyLane newLane(int channel, int key) {
-        return new KeyLane(channel, key);
+        return getParent() instanceof AudioClip ? new AudioEventTrack(channel, key) : new KeyLane(channel, key);
     }
 
     public void resetRanges() {

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ViewItem;
 
 /** The clip editor's state: a timeline view of clips with a modified flag. */
-public class NoteEditor extends TimelineView {
+public class NoteEditor extends Editor {
     private boolean modified;
 
     public NoteEditor(Document document) {

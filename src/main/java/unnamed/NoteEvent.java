@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pitched event with a velocity and a release velocity. */
-public class NoteEvent extends Map {
+public class NoteEvent extends Map implements NoteMap {
     private static final ModelAttribute<NoteEvent> VELOCITY = new ModelAttribute<>(n -> n.velocity, (n, v) -> n.velocity = (Double) v);
 
     double velocity = 1.0;

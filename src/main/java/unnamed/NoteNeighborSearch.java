@@ -94,7 +94,9 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
                     break;
                 }
                 else {
-                    assert Checks.checkArgument(noteStart == foundStart);
+                    // Mended: an assert here required noteStart == foundStart, but this branch is also
+                    // reached by an earlier note that does not qualify (at the current start, above
+                    // the current key), so it failed on ordinary chords.
                     // At an equal start, prefers the highest key still not above the current one.
                     if (noteStart == fromStart && laneKey > found.getKey() && laneKey <= fromKey && (foundChannel != fromChannel
                             || laneChannel == fromChannel)) {
@@ -147,7 +149,8 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
                         if (noteStart < foundStart && (laneChannel != fromChannel || foundChannel == fromChannel)) {
                             break;
                         }
-                        assert Checks.checkArgument(noteStart == foundStart);
+                        // Mended: an assert here required noteStart == foundStart; a later note that does
+                        // not qualify (at the current start, below the current key) reaches it too.
                         // At an equal start, prefers the lowest key still at or above the current
                         // one.
                         if (noteStart == fromStart && laneKey < found.getKey() && laneKey >= fromKey && (laneChannel == fromChannel || foundChannel != fromChannel)) {
@@ -306,12 +309,14 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
 
     @Override
     public DataObject next(DataObject candidateSet) {
-        return findNext((NoteReference) candidateSet);
+        // Mended: findPrevious is the search that finds the note after this one (start ascending,
+        // key descending), and findNext the one before it; next and previous called them swapped.
+        return findPrevious((NoteReference) candidateSet);
     }
 
     @Override
     public DataObject previous(DataObject candidateSet) {
-        return findPrevious((NoteReference) candidateSet);
+        return findNext((NoteReference) candidateSet);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** An event in one loop pass; an arranger reference reads its start in lane time, others in content time. */
-public class NoteRef {
+public class NoteRef extends EventResource {
     private final Map note;
     private final int loopIndex;
     private final boolean arranger;

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** A snapshot of selected notes taken before an edit removes them: grouping, channel keys, key bounds, audible durations. */
 public class NoteSelection extends Selection {
@@ -118,5 +120,36 @@ public class NoteSelection extends Selection {
             }
         }
         return true;
+    }
+
+    // A tool's selection: its references are the members, kept with their notes by the tool, which
+    // pastes into the target editor.
+    final Set<Map> notes = new HashSet<>();
+    private AbstractEventTool tool;
+    private NoteTarget target;
+
+    public NoteSelection(Collection refs, AbstractEventTool tool, NoteTarget target) {
+        this(refs);
+        this.tool = tool;
+        this.target = target;
+        for (Object ref : refs) {
+            tool.addObject(this, (NoteRef) ref);
+        }
+    }
+
+    public AbstractEventTool getTool() {
+        return tool;
+    }
+
+    public NoteTarget getTarget() {
+        return target;
+    }
+
+    public double getStartTime() {
+        return getObjects().stream().mapToDouble(ref -> ((NoteRef) ref).getStart()).min().orElse(0);
+    }
+
+    public double getEndTime() {
+        return getObjects().stream().mapToDouble(ref -> ((NoteRef) ref).getEnd()).max().orElse(0);
     }
 }

@@ -46,4 +46,23 @@ public class Track extends DocumentNode implements TrackListEntry {
     public ClipSlots getSlots() {
         return slots;
     }
+
+    // A locked track refuses edits; its note input decides which channels can be edited.
+    private static final ModelAttribute<Track> LOCKED = new ModelAttribute<>(t -> t.locked, (t, v) -> t.locked = (Boolean) v);
+
+    private boolean locked;
+    private final InputDevice noteInput = new InputDevice();
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    public void setLocked(boolean locked) {
+        change(LOCKED, locked);
+    }
+
+    /** The track's device under the key, or null. */
+    public Object getDevice(Object key) {
+        return key == DeviceKeys.NOTE_INPUT ? noteInput : null;
+    }
 }

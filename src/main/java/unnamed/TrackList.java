@@ -47,4 +47,9 @@ public class TrackList extends DocumentNode {
             }
         }
     }
+
+    /** The tracks as they are now, for a query that must see one state. */
+    public List<Track> getSnapshot() {
+        return List.copyOf(tracks);
+    }
 }

@@ -22,6 +22,7 @@ import unnamed.LibraryRegistry;
 import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
 import unnamed.MultisampleRulerWidget;
+import unnamed.NoteTarget;
 import unnamed.OnlineResourcesType;
 import unnamed.OnscreenKeyboardModeType;
 import unnamed.PackagedTemplatesLocation;
@@ -47,6 +48,7 @@ public final class Application {
     private ArrangerMixerPanel mainPanel;
     private final ClipLauncher clipLauncher = new ClipLauncher();
     private Document document;
+    private NoteTarget noteEditor;
 
     public static Application getInstance() {
         return instance;
@@ -88,6 +90,10 @@ public final class Application {
                 + document.getTrackList().getScenes().getCount() + " scenes, clipboard document with "
                 + document.getClipboardDocument().getTrackList().getTracks().size() + " tracks, clip launcher "
                 + (application.clipLauncher.getSelectedSlot() == null ? "with no slot selected" : "on a slot"));
+        NoteTarget editor = application.noteEditor = new NoteTarget(document);
+        out.println("note editor: tools " + editor.getNoteTool().getClass().getSimpleName() + " and "
+                + editor.getAudioTool().getClass().getSimpleName() + ", " + editor.getToolbar().size() + " toolbar items, "
+                + editor.getShortcuts().size() + " shortcuts");
         return application;
     }
 
@@ -115,6 +121,10 @@ public final class Application {
 
     public Document getDocument() {
         return document;
+    }
+
+    public NoteTarget getNoteEditor() {
+        return noteEditor;
     }
 
     public ClipLauncher getClipLauncher() {

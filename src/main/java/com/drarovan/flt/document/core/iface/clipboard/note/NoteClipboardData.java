@@ -1,11 +1,12 @@
 package com.drarovan.flt.document.core.iface.clipboard.note;
 
 import java.util.List;
+import unnamed.ClipboardData;
 import unnamed.NoteRef;
 import unnamed.TimeRange;
 
 /** Notes on the clipboard: the copies, the reference note, the anchor position and the copied span. */
-public class NoteClipboardData {
+public class NoteClipboardData extends ClipboardData {
     private final List notes;
     private final NoteRef reference;
     private final double position;

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A lane of an editor, compared by identity. */
+public interface Lane {
+}

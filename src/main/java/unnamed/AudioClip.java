@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A clip of audio events. */
+public interface AudioClip {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A note container of one clip. */
+public interface ClipContainer {
+}

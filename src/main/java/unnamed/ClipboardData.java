@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a copy puts on a clipboard. */
+public class ClipboardData {
+}

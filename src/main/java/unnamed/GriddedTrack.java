@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A track with a grid. */
+public interface GriddedTrack {
+    Grid getGrid();
+}

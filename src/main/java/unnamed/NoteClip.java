@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A clip of notes. */
+public interface NoteClip {
+}

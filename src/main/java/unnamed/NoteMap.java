@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pitched event: its key is a MIDI key. */
+public interface NoteMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An end of a range pick. */
+public abstract class SelectionPoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something whose content can slide inside it. */
+public interface Slidable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event whose content is stretched to beats. */
+public interface StretchableEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event on a timeline. */
+public interface TimelineEvent extends TimeSpan {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A note container of a whole track. */
+public interface TrackContainer {
+}
