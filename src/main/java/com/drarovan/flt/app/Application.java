@@ -18,6 +18,7 @@ import unnamed.Document;
 import unnamed.EngineSession;
 import unnamed.ExportAudioSettings;
 import unnamed.FloatLibrary;
+import unnamed.HoverSource;
 import unnamed.LibraryRegistry;
 import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
@@ -28,12 +29,14 @@ import unnamed.OnscreenKeyboardModeType;
 import unnamed.PackagedTemplatesLocation;
 import unnamed.PresetFileResult;
 import unnamed.QueuedMatrixAction;
+import unnamed.SampleZoneEditor;
 import unnamed.SliderWidget;
 import unnamed.TypeRegistry;
 import unnamed.UiItemDescriptor;
 import unnamed.UpdateContext;
 import unnamed.ValueNodeType;
 import unnamed.Vst3PresetFormat;
+import unnamed.ZoneContainer;
 
 /** The application: builds its registries and parts, printing a line for each. */
 public final class Application {
@@ -49,6 +52,7 @@ public final class Application {
     private final ClipLauncher clipLauncher = new ClipLauncher();
     private Document document;
     private NoteTarget noteEditor;
+    private SampleZoneEditor zoneEditor;
 
     public static Application getInstance() {
         return instance;
@@ -94,6 +98,9 @@ public final class Application {
         out.println("note editor: tools " + editor.getNoteTool().getClass().getSimpleName() + " and "
                 + editor.getAudioTool().getClass().getSimpleName() + ", " + editor.getToolbar().size() + " toolbar items, "
                 + editor.getShortcuts().size() + " shortcuts");
+        SampleZoneEditor zones = application.zoneEditor = new SampleZoneEditor(document, new ZoneContainer(), new HoverSource());
+        out.println("zone editor: " + zones.getModel().size() + " zones, hover by " + zones.getHoverHandler().getClass().getSimpleName()
+                + ", list changes to " + zones.getListListener().getClass().getSimpleName());
         return application;
     }
 
@@ -125,6 +132,10 @@ public final class Application {
 
     public NoteTarget getNoteEditor() {
         return noteEditor;
+    }
+
+    public SampleZoneEditor getZoneEditor() {
+        return zoneEditor;
     }
 
     public ClipLauncher getClipLauncher() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editing command. */
+public interface Command {
+    void execute();
+}

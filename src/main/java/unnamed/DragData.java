@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a drag carries; the host's. */
+public class DragData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target of a drop. */
+public class Target {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A zone editor: a component for each zone of its container, found by a point of the time and note plane, highlighted when selected. */
+public class ZoneEditor {
+    final ZoneHighlighter highlighter;
+    private final ZoneContainer zones;
+    private final List<ZoneComponent> components = new ArrayList<>();
+    private final ZoneLookupRenderer hoverHandler;
+    private final ItemChangeListener listListener;
+
+    public ZoneEditor(ZoneContainer zones, HoverSource pointer) {
+        this.zones = zones;
+        highlighter = zone -> zones.getSelection().getObjects().contains(zone) ? Highlight.SELECTED : null;
+        hoverHandler = new ZoneLookupRenderer(this, pointer);
+        listListener = new ItemChangeListener(this);
+        zones.addObserver(listListener);
+        itemsChanged();
+    }
+
+    public ZoneContainer getModel() {
+        return zones;
+    }
+
+    public HoverHandler getHoverHandler() {
+        return hoverHandler;
+    }
+
+    public ItemListObserver getListListener() {
+        return listListener;
+    }
+
+    public List<ZoneComponent> getComponents() {
+        return components;
+    }
+
+    /** Rebuilds the components from the zones. */
+    public void itemsChanged() {
+        components.clear();
+        for (Object zone : zones) {
+            components.add(new ZoneComponent((ZoneData) zone));
+        }
+    }
+
+    /** The first component of the type at the point, or null. */
+    public Object findComponentAt(double time, double note, Class type) {
+        for (ZoneComponent component : components) {
+            if (type.isInstance(component) && component.contains(time, note)) {
+                return component;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The highlight of a zone; null for none. */
+public interface ZoneHighlighter {
+    Highlight highlightFor(ZoneData zone);
+}
