@@ -123,4 +123,8 @@ public abstract class Clip extends DocumentNode implements LaneItem, SlotContent
         }
         return contentTimeline;
     }
+
+    public Track getTrack() {
+        return (Track) getAncestor(Track.class);
+    }
 }

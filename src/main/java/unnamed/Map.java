@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** An event in a key lane, the base of notes and audio events: start and duration in content time, key and channel of its lane. */
-public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNote, EventObject {
+public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNote, EventObject, TimelineEvent, Slidable {
     private static final ModelAttribute<Map> TIME = new ModelAttribute<>(m -> m.time, (m, v) -> m.time = (Double) v);
     private static final ModelAttribute<Map> DURATION = new ModelAttribute<>(m -> m.duration, (m, v) -> m.duration = (Double) v);
     private static final ModelAttribute<Map> MUTED = new ModelAttribute<>(m -> m.muted, (m, v) -> m.muted = (Boolean) v);
@@ -36,8 +37,6 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
     @SuppressWarnings("unchecked")
     private static final ModelAttribute<Map> BINDINGS = new ModelAttribute<>(m -> m.bindings, (m, v) -> m.bindings = (java.util.Map<Integer, List<Expression>>) v);
     @SuppressWarnings("unchecked")
-    private static final ModelAttribute<Map> EXPRESSIONS = new ModelAttribute<>(m -> m.expressions, (m, v) -> m.expressions = (java.util.Map<String, List<double[]>>) v);
-    @SuppressWarnings("unchecked")
     private static final ModelAttribute<Map> PREVIEW = new ModelAttribute<>(m -> m.previewRegions, (m, v) -> m.previewRegions = (java.util.Map<String, TimeRange>) v);
     private static final String[] PITCHES = {"C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B"};
 
@@ -58,8 +57,6 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
     ModulationSettings modulation = new ModulationSettings();
     /** The expressions attached to each attribute id. */
     java.util.Map<Integer, List<Expression>> bindings = new HashMap<>();
-    /** The note-expression points (time, normalized value, curvature) of each parameter, by time. */
-    java.util.Map<String, List<double[]>> expressions = new HashMap<>();
     java.util.Map<String, TimeRange> previewRegions = new HashMap<>();
 
     public double getTime() {
@@ -482,23 +479,18 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
     }
 
     private TimeRange insertPoints(String parameter, double[] times, double[] values, double[] curvatures, boolean forward, double minLength) {
-        List<double[]> added = new ArrayList<>();
-        for (int i = 0; i < times.length; i++) {
-            if (added.isEmpty() || Math.abs(times[i] - added.get(added.size() - 1)[0]) >= minLength) {
-                added.add(new double[] {times[i], values[i], curvatures[i]});
-            }
-        }
         TimeRange span = forward ? TimeRange.of(times[0], times[times.length - 1] - times[0]) : TimeRange.of(times[times.length - 1], times[0] - times[times.length - 1]);
-        List<double[]> points = new ArrayList<>(added);
-        for (double[] point : expressions.getOrDefault(parameter, List.of())) {
-            if (point[0] < span.getStart() || point[0] > span.getEnd()) {
-                points.add(point);
+        ExpressionLane lane = getExpressions().getLane(parameter);
+        for (ExpressionPoint point : lane.getBetween(span.getStart(), span.getEnd())) {
+            lane.removePoint(point, true);
+        }
+        double last = Double.NaN;
+        for (int i = 0; i < times.length; i++) {
+            if (i == 0 || Math.abs(times[i] - last) >= minLength) {
+                lane.addPoint(times[i], values[i], 0, curvatures[i], null);
+                last = times[i];
             }
         }
-        points.sort(Comparator.comparingDouble(point -> point[0]));
-        java.util.Map<String, List<double[]>> changed = new HashMap<>(expressions);
-        changed.put(parameter, points);
-        change(EXPRESSIONS, changed);
         return span;
     }
 
@@ -646,8 +638,9 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
         return getEnd();
     }
 
-    public Track getTrack() {
-        return (Track) getAncestor(Track.class);
+    /** The event's track as the editing tools see it: its key lane. */
+    public KeyLane getTrack() {
+        return getKeyLane();
     }
 
     public boolean isMuted() {
@@ -707,5 +700,98 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
 
     public NoteRef createRef(int loopIndex, boolean arranger) {
         return NoteRef.create(this, loopIndex, arranger);
+    }
+
+    // The event tools' members: the content offset (the content start time), repeats, expression lanes and references.
+    private transient EventExpressions expressions;
+
+    public EventResource getEvent(int index, boolean arranger) {
+        return EventResource.create(this, index, arranger);
+    }
+
+    public NoteContainer getContainer() {
+        return (NoteContainer) getKeyLane().getParent();
+    }
+
+    public boolean isNoteMap() {
+        return this instanceof NoteMap;
+    }
+
+    /** The earliest start a boundary drag may give: content time does not go below zero. */
+    public double getMinimumStart(Grid grid, EventTrack track, double position) {
+        return 0;
+    }
+
+    public void moveStart(double start, boolean keepEnd, Grid grid, double position, int loopIndex, EventTrack track) {
+        trimStartInLane(start, keepEnd, getKeyLane().getTempoMap(), position, loopIndex, (KeyLane) track);
+    }
+
+    /** Where the content the event plays starts. */
+    public double getOffset() {
+        return contentStartTime;
+    }
+
+    public void setOffset(double offset) {
+        change(CONTENT_START, offset);
+    }
+
+    public double getContentStart() {
+        return contentStartTime;
+    }
+
+    public double getContentEnd() {
+        return getContentStopBeatTime();
+    }
+
+    /** How far into its content the event plays: its length. */
+    public double getPlayPosition() {
+        return duration;
+    }
+
+    public boolean hasRepeats() {
+        return repeatEnabled && repeatCount > 1;
+    }
+
+    /** The repeats split the event into equal parts, each going on with the content where the one before stopped. */
+    public void forEachRepeat(Consumer<Repeat> action) {
+        if (hasRepeats()) {
+            double length = duration / repeatCount;
+            for (int i = 0; i < repeatCount; i++) {
+                action.accept(new Repeat(time + i * length, time + (i + 1) * length, i * length));
+            }
+        }
+    }
+
+    public void clearRepeats() {
+        change(REPEAT_ENABLED, false);
+    }
+
+    /** A repeat keeps the event's values; its span, which the caller sets, is all that differs. */
+    public void applyRepeat(Repeat repeat) {
+    }
+
+    /** A copy with copies of its expression lanes. */
+    public Map duplicate() {
+        Map copy = copy();
+        copy.expressions = getExpressions().copyFor(copy);
+        return copy;
+    }
+
+    /** The expression lanes, made on first use (a copy made by copy() starts without them). */
+    public EventExpressions getExpressions() {
+        if (expressions == null) {
+            expressions = new EventExpressions(new PitchCurve());
+            expressions.setParent(this);
+        }
+        return expressions;
+    }
+
+    public void setTrack(EventTrack track) {
+        attachTo((KeyLane) track);
+    }
+
+    /** An event put on a track fits itself to the events after it. */
+    public void onInsert(EventTrack track) {
+        fitTo((KeyLane) track);
     }
 }

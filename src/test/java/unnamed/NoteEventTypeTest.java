@@ -133,12 +133,12 @@ class NoteEventTypeTest {
         double[] values = {0.0, 0.5, 1.0};
         TYPE.invoke(a, 4597, List.of("pan", times, values, new double[3], true, 0.2));
         assertEquals(0.5, ((TimeRange) TYPE.invoke(a, 3772, List.of("pan"))).getEnd() - 1.0);
-        assertEquals(2, a.expressions.get("pan").size());
+        assertEquals(2, a.getExpressions().getLane("pan").size());
         doc.flushChanges();
         assertNull(TYPE.invoke(a, 3772, List.of("pan")));
-        assertNull(a.expressions.get("pan"));
+        assertEquals(1, a.getExpressions().getLanes().size());
         TYPE.invoke(a, 4596, Arrays.asList("pan", times, values, new double[3], true, 0.0, null));
-        assertEquals(3, a.expressions.get("pan").size());
+        assertEquals(3, a.getExpressions().getLane("pan").size());
     }
 
     @Test

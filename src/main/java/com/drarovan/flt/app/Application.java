@@ -20,23 +20,27 @@ import unnamed.Document;
 import unnamed.EngineSession;
 import unnamed.ExportAudioSettings;
 import unnamed.FloatLibrary;
+import unnamed.HoverSource;
 import unnamed.LibraryRegistry;
 import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
 import unnamed.MultisampleRulerWidget;
 import unnamed.NoteEventType;
 import unnamed.OccurrenceType;
+import unnamed.NoteTarget;
 import unnamed.OnlineResourcesType;
 import unnamed.OnscreenKeyboardModeType;
 import unnamed.PackagedTemplatesLocation;
 import unnamed.PresetFileResult;
 import unnamed.QueuedMatrixAction;
+import unnamed.SampleZoneEditor;
 import unnamed.SliderWidget;
 import unnamed.TypeRegistry;
 import unnamed.UiItemDescriptor;
 import unnamed.UpdateContext;
 import unnamed.ValueNodeType;
 import unnamed.Vst3PresetFormat;
+import unnamed.ZoneContainer;
 
 /** The application: builds its registries and parts, printing a line for each. */
 public final class Application {
@@ -51,6 +55,8 @@ public final class Application {
     private ArrangerMixerPanel mainPanel;
     private final ClipLauncher clipLauncher = new ClipLauncher();
     private Document document;
+    private NoteTarget noteEditor;
+    private SampleZoneEditor zoneEditor;
 
     public static Application getInstance() {
         return instance;
@@ -96,6 +102,13 @@ public final class Application {
                 + (application.clipLauncher.getSelectedSlot() == null ? "with no slot selected" : "on a slot"));
         out.println("note events: " + NoteEventType.INSTANCE.getTypeName() + " type " + NoteEventType.INSTANCE.getKey() + " with "
                 + NoteEventType.INSTANCE.getAttributeList().size() + " attributes");
+        NoteTarget editor = application.noteEditor = new NoteTarget(document);
+        out.println("note editor: tools " + editor.getNoteTool().getClass().getSimpleName() + " and "
+                + editor.getAudioTool().getClass().getSimpleName() + ", " + editor.getToolbar().size() + " toolbar items, "
+                + editor.getShortcuts().size() + " shortcuts");
+        SampleZoneEditor zones = application.zoneEditor = new SampleZoneEditor(document, new ZoneContainer(), new HoverSource());
+        out.println("zone editor: " + zones.getModel().size() + " zones, hover by " + zones.getHoverHandler().getClass().getSimpleName()
+                + ", list changes to " + zones.getListListener().getClass().getSimpleName());
         return application;
     }
 
@@ -123,6 +136,14 @@ public final class Application {
 
     public Document getDocument() {
         return document;
+    }
+
+    public NoteTarget getNoteEditor() {
+        return noteEditor;
+    }
+
+    public SampleZoneEditor getZoneEditor() {
+        return zoneEditor;
     }
 
     public ClipLauncher getClipLauncher() {
