@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Root of the attribute descriptors (parameters, fields, properties): name, id, owning type,
- * flags, default, range, target type, reference strength and item name. The kinds are thin
- * subclasses with the constructors the descriptor files call.
+ * Root of the attribute descriptors (parameters, fields, properties, functions): name, id, owning
+ * type, flags, default and range. The kinds are thin subclasses with the constructors the
+ * descriptor files call.
  */
 public class AttributeDescriptor extends DescriptorBase {
     private final TypeDescriptor owner;
@@ -11,21 +11,21 @@ public class AttributeDescriptor extends DescriptorBase {
     private final Object defaultValue;
     private final Object minimum;
     private final Object maximum;
-    private final Object target;
-    private final ReferenceStrength strength;
-    private final String itemName;
 
     protected AttributeDescriptor(String name, int id, TypeDescriptor owner, int flags, Object defaultValue,
-            Object minimum, Object maximum, Object target, ReferenceStrength strength, String itemName) {
+            Object minimum, Object maximum) {
         super(name, id);
         this.owner = owner;
         this.flags = flags;
         this.defaultValue = defaultValue;
         this.minimum = minimum;
         this.maximum = maximum;
-        this.target = target;
-        this.strength = strength;
-        this.itemName = itemName;
+    }
+
+    /** The value held to the declared range, where one is declared. */
+    public double clamp(double value) {
+        return MathUtil.clamp(value, minimum == null ? Double.NEGATIVE_INFINITY : ((Number) minimum).doubleValue(),
+                maximum == null ? Double.POSITIVE_INFINITY : ((Number) maximum).doubleValue());
     }
 
     public String getName() {
@@ -52,15 +52,6 @@ public class AttributeDescriptor extends DescriptorBase {
         return maximum;
     }
 
-    public Object getTarget() {
-        return target;
-    }
 
-    public ReferenceStrength getStrength() {
-        return strength;
-    }
 
-    public String getItemName() {
-        return itemName;
-    }
 }

@@ -52,7 +52,7 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
     }
 
     public void updateProperty2368(double value) {
-        setProperty2368(clamp(ClipContentTimeline.INSTANCE.getAccent(), value));
+        setProperty2368(ClipContentTimeline.INSTANCE.getAccent().clamp(value));
     }
 
     public void updateProperty6348(double value) {
@@ -60,7 +60,7 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
     }
 
     public void updateLoopFadeTime(double value) {
-        setLoopFadeTime(clamp(AudioNoteClipContentTimeline.INSTANCE.createLoopFadeTimeParam(), value));
+        setLoopFadeTime(AudioNoteClipContentTimeline.INSTANCE.createLoopFadeTimeParam().clamp(value));
     }
 
     public void setProperty1793(double value) {

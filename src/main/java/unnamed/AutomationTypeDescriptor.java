@@ -4,7 +4,7 @@ package unnamed;
 public final class AutomationTypeDescriptor extends TypeDescriptor {
     public static final AutomationTypeDescriptor INSTANCE = new AutomationTypeDescriptor();
 
-    private final EnumValueType enumType = new EnumValueType(this);
+    private final EnumValueType enumType = new EnumValueType();
 
     private AutomationTypeDescriptor() {
         super("automation_type", 9111);

@@ -22,14 +22,19 @@ public class BaseObject {
         return initComplete;
     }
 
+    protected ChangeHandler getChangeHandler() {
+        return changeHandler;
+    }
+
     public void setChangeHandler(ChangeHandler handler) {
         changeHandler = handler;
     }
 
     /** Records that the attribute of the object is about to take the new value. */
     protected void recordChange(Object attribute, Object object, Object newValue) {
-        if (changeHandler != null) {
-            changeHandler.handle(new AtomChange(object, attribute, newValue));
+        ChangeHandler handler = getChangeHandler();
+        if (handler != null) {
+            handler.handle(new AtomChange(object, attribute));
         }
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class BooleanParameter extends AttributeDescriptor {
     public BooleanParameter(String name, int id, TypeDescriptor owner, boolean defaultValue, int flags) {
-        super(name, id, owner, flags, defaultValue, null, null, null, null, null);
+        super(name, id, owner, flags, defaultValue, null, null);
     }
 }

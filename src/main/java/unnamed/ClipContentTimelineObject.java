@@ -33,7 +33,7 @@ public class ClipContentTimelineObject extends ClipTimelineObject implements Dat
     }
 
     public void setTimeSignatureValue(int value) {
-        setTimeSignature((int) clamp(ClipContentTimeline.INSTANCE.getTimeSignature(), value));
+        setTimeSignature((int) ClipContentTimeline.INSTANCE.getTimeSignature().clamp(value));
     }
 
     public void setTimeSignature(int value) {
@@ -61,7 +61,7 @@ public class ClipContentTimelineObject extends ClipTimelineObject implements Dat
     }
 
     public void setAccentValue(double value) {
-        setAccent(clamp(ClipContentTimeline.INSTANCE.getAccent(), value));
+        setAccent(ClipContentTimeline.INSTANCE.getAccent().clamp(value));
     }
 
     public void setProperty3161(double value) {

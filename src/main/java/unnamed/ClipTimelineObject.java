@@ -43,14 +43,6 @@ public abstract class ClipTimelineObject extends ValueObject {
         return LoopMath.mapPosition(clip.getStart(), clip.getContentOffset(), clip.isLooped(), loop.getStart(), loop.getLength(), time);
     }
 
-    /** The value held to the attribute's declared range, where it declares one. */
-    static double clamp(AttributeDescriptor attribute, double value) {
-        Number min = (Number) attribute.getMinimum();
-        Number max = (Number) attribute.getMaximum();
-        return MathUtil.clamp(value, min == null ? Double.NEGATIVE_INFINITY : min.doubleValue(),
-                max == null ? Double.POSITIVE_INFINITY : max.doubleValue());
-    }
-
     public void addListObserver(int id, ListObserver observer) {
         observers.computeIfAbsent(id, k -> new ArrayList<>()).add(observer);
     }

@@ -59,32 +59,29 @@ public abstract class ComponentClass extends TypeDescriptor {
     }
 
     public double readDoubleParameter(Model state, int id) {
-        throw unknown(id);
+        throw unknownAttribute(id);
     }
 
     public void writeDoubleParameter(Model state, int id, double value) {
-        throw unknown(id);
+        throw unknownAttribute(id);
     }
 
     public void applyDoubleParameter(Model state, int id, double value) {
-        throw unknown(id);
+        throw unknownAttribute(id);
     }
 
     protected void writeDoubleParameterValue(Model state, int id, double value) {
-        throw unknown(id);
+        throw unknownAttribute(id);
     }
 
     public void applyStreamParameter(Model state, int id, ValueStream stream) {
-        throw unknown(id);
+        throw unknownAttribute(id);
     }
 
     public void writeStreamParameter(Model state, int id, ValueStream stream) {
-        throw unknown(id);
+        throw unknownAttribute(id);
     }
 
-    private IllegalArgumentException unknown(int id) {
-        return new IllegalArgumentException(getKey() + ": no parameter " + id);
-    }
 
     @Override
     protected void registerPhase() {

@@ -23,12 +23,13 @@ public abstract class ContainerObject extends CoreObject {
     public void read(DocumentReader reader) throws InvalidDocumentException {
         for (Object attribute : getClassDescriptor().getAttributeList()) {
             Object value = attribute instanceof ObjectProperty property ? reader.read(property.getName()) : null;
-            try {
-                if (value != null) {
-                    ((ObjectProperty) attribute).setValue(this, value);
+            if (value != null) {
+                ObjectProperty property = (ObjectProperty) attribute;
+                try {
+                    property.setValue(this, value);
+                } catch (ClassCastException e) {
+                    throw new InvalidDocumentException(property.getName() + ": " + e.getMessage());
                 }
-            } catch (ClassCastException e) {
-                throw new InvalidDocumentException(((ObjectProperty) attribute).getName() + ": " + e.getMessage());
             }
         }
     }

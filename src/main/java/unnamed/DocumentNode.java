@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.AtomChange;
+import com.drarovan.ramona.core.ChangeHandler;
 import com.drarovan.ramona.core.CoreObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,11 +61,10 @@ public abstract class DocumentNode extends CoreObject {
         change(attribute, changed);
     }
 
+    /** The document's undo history records the changes of its parts. */
     @Override
-    protected void recordChange(Object attribute, Object object, Object newValue) {
+    protected ChangeHandler getChangeHandler() {
         Document document = getDocument();
-        if (document != null) {
-            document.getUndoHistory().handle(new AtomChange(object, attribute, newValue));
-        }
+        return document == null ? null : document.getUndoHistory();
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class EventType extends TypeDescriptor {
     /** A reference to an object of any type. */
-    private static final ReferenceType ANY_OBJECT = new ReferenceType(null);
+    private static final ReferenceType ANY_OBJECT = new ReferenceType();
 
     protected final List defaultProperties = new AttributeList();
     private List<AttributeDescriptor> eventProperties;

@@ -3,6 +3,6 @@ package unnamed;
 public class IntParameter extends AttributeDescriptor {
     public IntParameter(String name, int id, TypeDescriptor owner, Integer defaultValue, int flags, int minimum,
             int maximum) {
-        super(name, id, owner, flags, defaultValue, minimum, maximum, null, null, null);
+        super(name, id, owner, flags, defaultValue, minimum, maximum);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ListParameter extends AttributeDescriptor {
     public ListParameter(String name, int id, TypeDescriptor owner, Object target, ReferenceStrength strength,
             String itemName, int minimumSize, Object defaultValue, int flags) {
-        super(name, id, owner, flags, defaultValue, minimumSize, null, target, strength, itemName);
+        super(name, id, owner, flags, defaultValue, minimumSize, null);
     }
 }

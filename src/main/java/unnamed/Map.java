@@ -197,7 +197,7 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
     }
 
     public void setRepeatCountIndex(int count) {
-        change(REPEAT_COUNT, (int) inRange(NoteEventType.INSTANCE.repeatCount(), count));
+        change(REPEAT_COUNT, (int) NoteEventType.INSTANCE.repeatCount().clamp(count));
     }
 
     public void setRepeatCountSelection(int count) {
@@ -205,7 +205,7 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
     }
 
     public void setChanceIndex(double chance) {
-        setChance(inRange(NoteEventType.INSTANCE.chance(), chance));
+        setChance(NoteEventType.INSTANCE.chance().clamp(chance));
     }
 
     public void setChanceSelection(double chance) {
@@ -213,7 +213,7 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
     }
 
     public void setRepeatCurveIndex(double curve) {
-        change(REPEAT_CURVE, inRange(NoteEventType.INSTANCE.repeatCurve(), curve));
+        change(REPEAT_CURVE, NoteEventType.INSTANCE.repeatCurve().clamp(curve));
     }
 
     public void setRepeatCurveSelection(double curve) {
@@ -234,13 +234,6 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
 
     public void setOccurrenceSelection(Occurrence occurrence) {
         change(OCCURRENCE, occurrence);
-    }
-
-    /** The value inside the parameter's range. */
-    private static double inRange(AttributeDescriptor parameter, double value) {
-        Number min = (Number) parameter.getMinimum();
-        Number max = (Number) parameter.getMaximum();
-        return Math.min(max == null ? value : max.doubleValue(), Math.max(min == null ? value : min.doubleValue(), value));
     }
 
     /** Attaches the expression to the attribute, or detaches it. */

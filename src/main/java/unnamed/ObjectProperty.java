@@ -7,7 +7,7 @@ public class ObjectProperty extends AttributeDescriptor {
     private final BiConsumer<Object, Object> setter;
 
     public ObjectProperty(String name, int id, TypeDescriptor owner, BiConsumer<Object, Object> setter) {
-        super(name, id, owner, 0, null, null, null, null, null, null);
+        super(name, id, owner, 0, null, null, null);
         this.setter = setter;
     }
 

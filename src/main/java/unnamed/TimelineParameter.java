@@ -4,6 +4,6 @@ package unnamed;
 public class TimelineParameter extends AttributeDescriptor {
     public TimelineParameter(String name, int id, TypeDescriptor owner, Object target, ReferenceStrength strength,
             String itemName, boolean nullable, int flags) {
-        super(name, id, owner, flags, null, null, null, target, strength, itemName);
+        super(name, id, owner, flags, null, null, null);
     }
 }

@@ -112,7 +112,7 @@ public abstract class TypeDescriptor extends DescriptorBase {
     /** The value type of a reference to an object of this type. */
     public ReferenceType getReferenceType() {
         if (referenceType == null) {
-            referenceType = new ReferenceType(this);
+            referenceType = new ReferenceType();
         }
         return referenceType;
     }

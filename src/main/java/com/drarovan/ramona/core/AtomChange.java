@@ -1,15 +1,13 @@
 package com.drarovan.ramona.core;
 
-/** One recorded change: the attribute of the object takes the new value. */
+/** One recorded change: the attribute of the object is about to change. */
 public class AtomChange {
     private final Object source;
     private final Object attribute;
-    private final Object newValue;
 
-    public AtomChange(Object source, Object attribute, Object newValue) {
+    public AtomChange(Object source, Object attribute) {
         this.source = source;
         this.attribute = attribute;
-        this.newValue = newValue;
     }
 
     public Object getSource() {
