@@ -12,9 +12,7 @@ import java.util.List;
  * attribute as an update (load, write) or stored as it is (store, read).
  */
 public class AudioNoteClipTimelineObject extends ClipTimelineObject {
-    double property1793;
     double property2368;
-    double property3161;
     double property6348;
     double loopFadeTime = 0.02;
     NoteTimeline noteTimeline = new NoteTimeline();
@@ -31,16 +29,8 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
     List takeNoteTimelines = new ArrayList();
     List previewTakeNoteTimelines = new ArrayList();
 
-    public double getProperty1793() {
-        return property1793;
-    }
-
     public double getProperty2368() {
         return property2368;
-    }
-
-    public double getProperty3161() {
-        return property3161;
     }
 
     public double getProperty6348() {
@@ -63,16 +53,8 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         setLoopFadeTime(AudioNoteClipContentTimeline.INSTANCE.createLoopFadeTimeParam().clamp(value));
     }
 
-    public void setProperty1793(double value) {
-        change(1793, property1793, value, v -> property1793 = v);
-    }
-
     public void setProperty2368(double value) {
         change(2368, property2368, value, v -> property2368 = v);
-    }
-
-    public void setProperty3161(double value) {
-        change(3161, property3161, value, v -> property3161 = v);
     }
 
     public void setProperty6348(double value) {

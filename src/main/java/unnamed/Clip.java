@@ -41,6 +41,16 @@ public abstract class Clip extends DocumentNode implements LaneItem, SlotContent
         return loop.isEnabled();
     }
 
+    /** The content time played at the lane time. */
+    public double toContentTime(double laneTime) {
+        return LoopMath.mapPosition(start, contentOffset, loop.isEnabled(), loop.getStart(), loop.getLength(), laneTime);
+    }
+
+    /** The lane time at which the content time plays in the loop pass. */
+    public double toLaneTime(int loopIndex, double contentTime) {
+        return LoopMath.mapLoopedPosition(start, contentOffset, loop.isEnabled(), loop.getStart(), loop.getLength(), loopIndex, contentTime);
+    }
+
     public NoteContent getNoteContent() {
         return content;
     }

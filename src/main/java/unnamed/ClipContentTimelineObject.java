@@ -13,9 +13,7 @@ import java.util.List;
 public class ClipContentTimelineObject extends ClipTimelineObject implements DataObject {
     int property14;
     int timeSignature;
-    double property3161;
     double accent;
-    double property1793;
     boolean shuffle = true;
     List absoluteAutomationTimelines = new ArrayList();
     List arrangerRegionAutomationTimelines = new ArrayList();
@@ -48,14 +46,6 @@ public class ClipContentTimelineObject extends ClipTimelineObject implements Dat
         removeAttributeListener(7499, reference);
     }
 
-    public double getProperty1793() {
-        return property1793;
-    }
-
-    public double getProperty3161() {
-        return property3161;
-    }
-
     public double getAccent() {
         return accent;
     }
@@ -64,16 +54,8 @@ public class ClipContentTimelineObject extends ClipTimelineObject implements Dat
         setAccent(ClipContentTimeline.INSTANCE.getAccent().clamp(value));
     }
 
-    public void setProperty3161(double value) {
-        change(3161, property3161, value, v -> property3161 = v);
-    }
-
     public void setAccent(double value) {
         change(2368, accent, value, v -> accent = v);
-    }
-
-    public void setProperty1793(double value) {
-        change(1793, property1793, value, v -> property1793 = v);
     }
 
     public void setProperty3161Ref(ValueReference reference) {

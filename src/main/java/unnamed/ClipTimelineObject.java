@@ -16,6 +16,8 @@ import java.util.Set;
  */
 public abstract class ClipTimelineObject extends ValueObject {
     private Clip clip;
+    double property1793;
+    double property3161;
     private final java.util.Map<Integer, List<ListObserver>> observers = new HashMap<>();
     private final Set<AutomationTimeline> inspected = new HashSet<>();
 
@@ -33,14 +35,28 @@ public abstract class ClipTimelineObject extends ValueObject {
 
     /** The parent (lane) time at which the content time plays first. */
     public double localTimeToParentTime(double time) {
-        LoopRange loop = clip.getLoop();
-        return LoopMath.unmapPosition(clip.getStart(), clip.getContentOffset(), clip.isLooped(), loop.getStart(), loop.getLength(), time);
+        return clip.toLaneTime(0, time);
     }
 
     /** The content time played at the parent (lane) time, folded into the loop past its end. */
     public double parentTimeToLocalTime(double time) {
-        LoopRange loop = clip.getLoop();
-        return LoopMath.mapPosition(clip.getStart(), clip.getContentOffset(), clip.isLooped(), loop.getStart(), loop.getLength(), time);
+        return clip.toContentTime(time);
+    }
+
+    public double getProperty1793() {
+        return property1793;
+    }
+
+    public double getProperty3161() {
+        return property3161;
+    }
+
+    public void setProperty1793(double value) {
+        change(1793, property1793, value, v -> property1793 = v);
+    }
+
+    public void setProperty3161(double value) {
+        change(3161, property3161, value, v -> property3161 = v);
     }
 
     public void addListObserver(int id, ListObserver observer) {

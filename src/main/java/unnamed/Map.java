@@ -443,8 +443,7 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
         LoopRange loop = clip.getLoop();
         double end = loop.isEnabled() ? loop.getEnd() : Double.POSITIVE_INFINITY;
         if (arranger) {
-            end = Math.min(end, clip.getEnd() - LoopMath.mapLoopedPosition(clip.getStart(), clip.getContentOffset(), loop.isEnabled(), loop.getStart(),
-                    loop.getLength(), loopIndex, 0));
+            end = Math.min(end, clip.getEnd() - clip.toLaneTime(loopIndex, 0));
         }
         return Math.min(0, end - getEnd());
     }
@@ -577,7 +576,7 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
                 }
                 Map zone = event.copy();
                 zone.modulation = event.modulation.copy();
-                double laneTime = LoopMath.mapLoopedPosition(clip.getStart(), clip.getContentOffset(), loop.isEnabled(), loop.getStart(), loop.getLength(), pass, event.time);
+                double laneTime = clip.toLaneTime(pass, event.time);
                 zone.time = arranger ? laneTime : laneTime - clip.getStart() + clip.getContentOffset();
                 boolean played = evaluator.evaluate(event, zone, pass);
                 if (event == this && pass == loopIndex) {

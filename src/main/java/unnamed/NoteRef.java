@@ -39,10 +39,7 @@ public class NoteRef extends EventResource {
     }
 
     public double getAbsoluteStart() {
-        ClipEvent clip = note.getClipEvent();
-        LoopRange loop = clip.getLoop();
-        return LoopMath.mapLoopedPosition(clip.getStart(), clip.getContentOffset(), loop.isEnabled(), loop.getStart(), loop.getLength(), loopIndex,
-                note.getStart());
+        return note.getClipEvent().toLaneTime(loopIndex, note.getStart());
     }
 
     public boolean isNoteEvent() {

@@ -14,8 +14,6 @@ public final class NoteSnapping {
     }
 
     private static double toContent(ClipEvent clip, double lanePosition) {
-        LoopRange loop = clip.getLoop();
-        return TimeQuantizer.quantize(LoopMath.mapPosition(clip.getStart(), clip.getContentOffset(), clip.isLooped(), loop.getStart(), loop.getLength(),
-                lanePosition));
+        return TimeQuantizer.quantize(clip.toContentTime(lanePosition));
     }
 }

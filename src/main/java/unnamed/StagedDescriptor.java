@@ -12,10 +12,6 @@ public final class StagedDescriptor {
         registered = true;
     }
 
-    public boolean isRegistered() {
-        return registered;
-    }
-
     /** 0 before the first step, then the number of steps done (3 once complete). */
     public int getPhase() {
         return phase;

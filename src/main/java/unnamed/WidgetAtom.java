@@ -1,15 +1,11 @@
 package unnamed;
 
-/** A widget item atom: its owner context, a source and a range of values; valid once its init is complete. */
+/** A widget item atom with a range of values; valid once its init is complete. */
 public abstract class WidgetAtom extends ViewAtom {
-    private ItemContext context;
-    private Object source;
     private int minimum;
     private int maximum;
 
     protected void initWidget(ItemContext context, Object source, int minimum, int maximum) {
-        this.context = context;
-        this.source = source;
         this.minimum = minimum;
         this.maximum = maximum;
     }
