@@ -21,11 +21,9 @@ public class AudioEventTool extends AbstractEventTool {
     /** The audio events of the holder's container. */
     @Override
     protected void collectEvents(Resource resource, Set accepted, boolean ownOnly) {
-        for (KeyLane lane : ((ContainerHolder) resource).getNoteContainer().getKeyLanes()) {
-            for (Map map : lane.getNotes()) {
-                if (isMapAccepted(map)) {
-                    accepted.add(map.getEvent(0, isPitchMode()));
-                }
+        for (Map map : ((ContainerHolder) resource).getNoteContainer().getNotes()) {
+            if (isMapAccepted(map)) {
+                accepted.add(map.getEvent(0, isPitchMode()));
             }
         }
     }

@@ -2,14 +2,10 @@ package unnamed;
 
 /** An expression of two operands; subclasses combine their values. */
 public abstract class BinaryExpression implements Expression {
-    protected final OperatorKind kind;
-    protected final ValueType type;
     protected final Expression left;
     protected final Expression right;
 
     protected BinaryExpression(OperatorKind kind, ValueType type, Expression left, Expression right) {
-        this.kind = kind;
-        this.type = type;
         this.left = left;
         this.right = right;
     }

@@ -20,7 +20,7 @@ public class ClipNoteGroups {
                 continue;
             }
             ClipEvent clip = ref.getClipEvent();
-            Track track = (Track) clip.getAncestor(Track.class);
+            Track track = clip.getTrack();
             trackNotes.computeIfAbsent(track, t -> new ArrayList<>()).add(ref);
             if (!clipNotes.containsKey(clip)) {
                 trackClips.computeIfAbsent(track, t -> new ArrayList<>()).add(clip);

@@ -50,12 +50,9 @@ public abstract class EventTrack extends DocumentNode implements GriddedTrack {
 
     /** The first event that starts at or after the time. */
     public TimelineItem findNextAfter(double time) {
-        for (Map event : getNotes()) {
-            if (event.getStart() >= time) {
-                return event;
-            }
-        }
-        return null;
+        List<? extends Map> events = getNotes();
+        int index = EventUtil.insertionIndex(events, time, false);
+        return index < events.size() ? events.get(index) : null;
     }
 
     @Override

@@ -622,6 +622,10 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
         return duration;
     }
 
+    public ChannelKey getChannelKey() {
+        return ChannelKey.of(getChannel(), getKey());
+    }
+
     public double getStartTime() {
         return getStart();
     }

@@ -9,10 +9,6 @@ public class Note extends NoteEvent {
         return note;
     }
 
-    public ChannelKey getChannelKey() {
-        return ChannelKey.of(getChannel(), getKey());
-    }
-
     public NoteReference createReference(int loopIndex, boolean arranger) {
         return NoteReference.of(this, loopIndex, arranger);
     }

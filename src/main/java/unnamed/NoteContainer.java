@@ -9,6 +9,15 @@ import java.util.List;
 public abstract class NoteContainer extends DocumentNode implements DocumentObject, Lane, ContainerHolder {
     public abstract KeyLaneList getKeyLanes();
 
+    /** The events of every lane. */
+    public List<? extends Map> getNotes() {
+        List<Map> notes = new ArrayList<>();
+        for (KeyLane lane : getKeyLanes()) {
+            notes.addAll(lane.getNotes());
+        }
+        return notes;
+    }
+
     @Override
     public NoteContainer getNoteContainer() {
         return this;
@@ -26,11 +35,9 @@ public abstract class NoteContainer extends DocumentNode implements DocumentObje
             throw new QueryException();
         }
         List<Note> notes = new ArrayList<>();
-        for (KeyLane lane : container.getKeyLanes()) {
-            for (Map note : lane.getNotes()) {
-                if (note.getStart() >= start && note.getStart() < start + length && note.getKey() >= minKey && note.getKey() <= maxKey) {
-                    notes.add((Note) note);
-                }
+        for (Map note : container.getNotes()) {
+            if (note.getStart() >= start && note.getStart() < start + length && note.getKey() >= minKey && note.getKey() <= maxKey) {
+                notes.add((Note) note);
             }
         }
         notes.sort(order.comparator);

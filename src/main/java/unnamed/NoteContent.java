@@ -21,15 +21,6 @@ public class NoteContent extends NoteContainer {
         return list;
     }
 
-    /** The events of every lane. */
-    public List<? extends Map> getNotes() {
-        List<Map> notes = new ArrayList<>();
-        for (KeyLane lane : getKeyLanes()) {
-            notes.addAll(lane.getNotes());
-        }
-        return notes;
-    }
-
     /** Cuts [start, end) out of every event; the parts outside stay as events of their own. */
     public void clearRange(double start, double end) {
         for (KeyLane lane : lanes) {

@@ -45,7 +45,7 @@ public class NoteMoveEdit implements PendingEdit {
         this.keyMaps = keyMaps;
         for (NoteRef ref : this.notes) {
             Map note = ref.getNote();
-            sources.add(new Source(ref, ref.getStart(), note.getDuration(), ChannelKey.of(note.getChannel(), note.getKey()), note.getClipEvent()));
+            sources.add(new Source(ref, ref.getStart(), note.getDuration(), note.getChannelKey(), note.getClipEvent()));
         }
         anchorKey = ChannelKey.of(anchor.getNote().getChannel(), anchor.getKey());
     }

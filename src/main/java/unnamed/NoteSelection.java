@@ -22,7 +22,7 @@ public class NoteSelection extends Selection {
         groups = new ClipNoteGroups(refs, document);
         for (NoteRef ref : (Collection<NoteRef>) refs) {
             Map note = ref.getNote();
-            channelKeys.put(note, ChannelKey.of(note.getChannel(), note.getKey()));
+            channelKeys.put(note, note.getChannelKey());
             lowestKey = Math.min(lowestKey, note.getKey());
             highestKey = Math.max(highestKey, note.getKey());
             durations.put(ref, audibleDuration(ref));
