@@ -1,6 +1,8 @@
-// Stand-in for the window host that activates main panels: it keeps every panel it activated, in order, so a run can read them back.
+// Stand-in for the window host that activates main panels: it keeps every panel it activated, in order, so a run can read them back,
+// and opens the user-interface context of the document a panel shows.
 package unnamed;
 
+import com.drarovan.ramona.core.UiContexts;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +12,9 @@ public class UpdateContext {
     public void activate(MainPanel panel) {
         panels.add(panel);
         panel.setActive(this, true);
+        if (panel instanceof ArrangerMixerPanel arranger) {
+            UiContexts.register(arranger.getView().getDocument(), panel);
+        }
     }
 
     public List<MainPanel> getPanels() {

@@ -3,9 +3,16 @@ package unnamed;
 /** The arranger/mixer main panel, on its contents. */
 public class ArrangerMixerPanel extends BankedPanelBase {
     private final ArrangerMixerPanelContents contents;
+    private final ArrangerView view;
 
-    public ArrangerMixerPanel(ArrangerMixerPanelContents contents) {
+    public ArrangerMixerPanel(ArrangerMixerPanelContents contents, ArrangerView view) {
         this.contents = contents;
+        this.view = view;
+    }
+
+    /** The arranger view of the document the panel shows. */
+    public ArrangerView getView() {
+        return view;
     }
 
     @Override

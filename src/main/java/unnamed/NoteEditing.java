@@ -54,7 +54,7 @@ public final class NoteEditing {
                   for (NoteEvent event : (List<NoteEvent>)keyLane.getNotes()) {
                      NoteRef copy = NoteRef.create((Map)event, 0, false);
                      copiedNotes.add(copy);
-                     if (earliestCopy == null || earliestCopy.getAbsoluteStart() > event.getStart()) {
+                     if (earliestCopy == null || earliestCopy.getAbsoluteStart() > copy.getAbsoluteStart()) {
                         earliestCopy = copy;
                      }
                   }
@@ -177,8 +177,8 @@ public final class NoteEditing {
             // A lane fully covered by the selection moves as whole clips instead of note by note.
             ClipMover.moveClips(track.getDocument(), Collections.singletonList(track), start, end, view);
          } else {
-            // Only this track's notes are placed, with a selection of their own: given every track's
-            // notes, each track's step placed all tracks' notes again, so undoing it changed nothing.
+            // Only this track's notes are placed, with a selection of their own, so each track's step
+            // places and undoes just its own notes.
             List trackNotes = selection.getNotes(track);
             NoteRef trackFirst = (NoteRef)trackNotes.get(0);
             placeNotesOnLane(trackNotes, trackFirst, lane, start, end, -1, selection.getKey(trackFirst.getNote()), start, end, false, clipToRange, true, view, new NoteSelection(trackNotes), null);
@@ -454,8 +454,8 @@ public final class NoteEditing {
             double contentRangeEnd = contentTarget + rangeEndOffset;
             if (clipToRange) {
                if (pending == null) {
-                  // The range is cleared once per target clip: clearing it again for each source clip
-                  // erased what the earlier source clips had just placed in a shared target clip.
+                  // The range is cleared once per target clip, so a shared target clip keeps what the
+                  // earlier source clips placed in it.
                   if (clearedTargets.add(target)) {
                      targetContent.clearRange(TimeQuantizer.quantize(contentRangeStart), TimeQuantizer.quantize(contentRangeEnd));
                   }
@@ -734,7 +734,9 @@ public final class NoteEditing {
       List tracks = selection.getTracks();
       HashMap tracksToTargets = new HashMap(tracks.size());
       if (tracks.size() == 1 || !tracks.contains(laneTrack)) {
-         tracksToTargets.put((Track)tracks.get(0), laneTrack);
+         for (Track track : (List<Track>)tracks) {
+            tracksToTargets.put(track, laneTrack);
+         }
       } else {
          for (Track track : (List<Track>)tracks) {
             tracksToTargets.put(track, track);
@@ -1072,8 +1074,8 @@ public final class NoteEditing {
             document.startEdit(batch);
          }
 
-         // All lanes move in one call: a call per lane cleared the shifted range in the whole clip
-         // and the selection each time, so only the last lane's notes stayed.
+         // All lanes move in one call, since each call clears the shifted range in the whole clip
+         // and the selection.
          if (!movedRefs.isEmpty()) {
             updateNoteEvents(
                movedRefs, (NoteRef)movedRefs.get(0), sourceStart, targetStart, -1, -1, false, keepSource, true, clipEvent, rangeStart, rangeEnd, editor.getNoteSelection(), null, null, true
@@ -1212,8 +1214,8 @@ public final class NoteEditing {
     * allKeys than targetKeys has, every key maps to itself.
     */
    public static java.util.Map remapKeys(List allKeys, List sourceKeys, List targetKeys, ChannelKey anchorKey, ChannelKey targetKey) {
-      // The anchor is only looked up in allKeys. shiftNotes passes an edge visible row, which need
-      // not be a key of the moved notes, so requiring it in sourceKeys failed on row transposes.
+      // The anchor is only looked up in allKeys: shiftNotes passes an edge visible row, which need
+      // not be a key of the moved notes.
       assert Check.isTrue(allKeys.contains(anchorKey));
 
       assert Check.isTrue(targetKeys.contains(targetKey));
@@ -1363,8 +1365,7 @@ public final class NoteEditing {
                for (Map laneNote : (List<Map>)laneNotes) {
                   Map copy = laneNote.copy();
                   com.drarovan.ramona.core.ObjectIdentity.renew(copy);
-                  // The copy replaces its note: added beside it, every note that was not moved was
-                  // doubled.
+                  // The copy replaces its note rather than standing beside it.
                   keyLane.remove((LaneNote)laneNote, false);
                   keyLane.add(copy);
                }

@@ -17,6 +17,10 @@ public class TimelineView {
         this.document = document;
     }
 
+    public Document getDocument() {
+        return document;
+    }
+
     public NoteSelectionModel getNoteSelection() {
         return noteSelection;
     }

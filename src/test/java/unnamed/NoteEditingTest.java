@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.drarovan.flt.document.core.iface.clipboard.note.ArrangerNotesClipboardContent;
 import com.drarovan.flt.document.core.iface.clipboard.note.LauncherNotesClipboardContent;
 import com.drarovan.flt.document.core.iface.clipboard.note.NoteClipboardData;
-import com.drarovan.ramona.core.UiContexts;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -78,16 +77,19 @@ class NoteEditingTest {
 
     @Test
     void copyPutsOneClipPerSourceClipOnTheLauncherClipboard() {
-        NoteEditing.copyNotesInSpan(refs(false, a, b), 0, 4, false, false);
+        Note x = note(l1.addNoteClip(12, 4, null), 0.5, 1, 64);
+        NoteEditing.copyNotesInSpan(refs(false, a, b, x), 0, 4, false, false);
         List<Track> tracks = doc.getClipboardDocument().getTrackList().getTracks();
         assertEquals(1, tracks.size());
         ClipEvent copy = tracks.get(0).getClipLane().getEvents().get(0);
         assertEquals(0.0, copy.getStart());
         assertEquals(4.0, copy.getEnd());
         assertEquals(AB, notes(copy));
+        assertEquals(4.0, tracks.get(0).getClipLane().getEvents().get(1).getStart());
+        assertEquals("64@0.5+1.0", notes(tracks.get(0).getClipLane().getEvents().get(1)));
         NoteClipboardData data = NoteClipboard.getContent();
         assertTrue(data instanceof LauncherNotesClipboardContent);
-        assertEquals(2, data.getNotes().size());
+        assertEquals(3, data.getNotes().size());
         assertSame(copy, data.getReference().getClipEvent());
         assertEquals(60, data.getReference().getKey());
         assertEquals(5.0, data.getPosition());
@@ -132,7 +134,7 @@ class NoteEditingTest {
 
     @Test
     void duplicateInTheArrangerCopiesCoveredClipsWholeAndOtherwiseTheNotes() {
-        ArrangerView view = new ArrangerView(doc, false, NoteRowMode.ALL_NOTES);
+        ArrangerView view = doc.getApplication().getArrangerView();
         NoteEditing.fitNotesToRange(view, refs(true, a, b), 4, 8, false);
         List<ClipEvent> clips = l1.getEvents();
         assertEquals(8.0, clips.get(1).getStart());
@@ -141,7 +143,7 @@ class NoteEditingTest {
 
         fixture();
         note(c, 3, 0.5, 64);
-        view = new ArrangerView(doc, false, NoteRowMode.ALL_NOTES);
+        view = doc.getApplication().getArrangerView();
         NoteEditing.fitNotesToRange(view, refs(true, a, b), 4, 8, false);
         ClipEvent copy = l1.getEvents().get(1);
         assertEquals(8.0, copy.getStart());
@@ -171,7 +173,7 @@ class NoteEditingTest {
 
     @Test
     void placeOnALaneMovesTheNotesAsOneUndoableAction() {
-        ArrangerView view = new ArrangerView(doc, false, NoteRowMode.ALL_NOTES);
+        ArrangerView view = doc.getApplication().getArrangerView();
         List<NoteRef> refs = refs(true, a, b);
         NoteEditing.placeNotesOnLane(refs, refs.get(0), l1, 5, 6, -1, 62, 4, 8, false, false, false, view, null, null);
         assertEquals("62@2.0+1.0 64@3.0+0.5", notes(c));
@@ -183,11 +185,22 @@ class NoteEditingTest {
         assertEquals(60, a.getKey());
         assertSame(c, b.getClipEvent());
         assertFalse(doc.getUndoHistory().undo());
+
+        // Notes of two tracks placed on a third track's lane all go to that track.
+        Track t2 = track(doc);
+        ClipEvent c2 = t2.getClipLane().addNoteClip(4, 4, null);
+        Note y = note(c2, 1, 1, 40);
+        ClipLane l3 = track(doc).getClipLane();
+        refs = refs(true, a, y);
+        NoteEditing.placeNotesOnLane(refs, refs.get(0), l3, 5, 13, -1, 60, 4, 8, false, false, false, view, null, null);
+        assertEquals("40@1.0+1.0 60@1.0+1.0", notes(l3.getEvents().get(0)));
+        assertEquals("62@2.0+0.5", notes(c));
+        assertEquals("", notes(c2));
     }
 
     @Test
     void placementPreviewFollowsTheDragAndGivesWayToTheCommit() {
-        ArrangerView view = new ArrangerView(doc, false, NoteRowMode.ALL_NOTES);
+        ArrangerView view = doc.getApplication().getArrangerView();
         List<NoteRef> refs = refs(true, a, b);
         NoteEditing.queueNotePlacement(refs, refs.get(0), l1, 5, 6, -1, 60, false, 4, 8, false, false, view, null);
         assertTrue(doc.getPendingEdit() instanceof PendingNotePlacement);
@@ -278,7 +291,6 @@ class NoteEditingTest {
         doc.flushChanges();
         assertEquals(1, doc.getTrackList().getScenes().getCount());
 
-        UiContexts.register(doc, "window");
         NoteSelectionModel selection = new NoteSelectionModel();
         NoteEditing.insertClipNotesChecked(t1, refs(true, a, b), 2, true, selection);
         assertEquals(3, t1.getSlots().getCount());
@@ -363,7 +375,7 @@ class NoteEditingTest {
         editor.getVisibleItems().add(editor.findItem(c));
         assertTrue(NoteEditing.allNotesMatch(groups, editor));
 
-        ArrangerView view = new ArrangerView(doc, false, NoteRowMode.ALL_NOTES);
+        ArrangerView view = doc.getApplication().getArrangerView();
         NoteSelection selection = new NoteSelection(refs(true, a, b));
         assertFalse(NoteEditing.allNotesSelected(selection, view));
         view.getVisibleItems().add(view.findItem(t1));

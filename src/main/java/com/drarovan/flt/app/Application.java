@@ -1,11 +1,13 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.ramona.core.UiContexts;
 import java.io.PrintStream;
 import unnamed.AllSamplesFolderResult;
 import unnamed.ArrangerMixerPanel;
 import unnamed.ArrangerMixerPanelContents;
 import unnamed.ArrangerMixerPanelContentsWidget;
 import unnamed.ArrangerMixerPanelWidget;
+import unnamed.ArrangerView;
 import unnamed.AtomIconField;
 import unnamed.AudioEngineStandIn;
 import unnamed.AudioNoteClipContentTimeline;
@@ -26,6 +28,7 @@ import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
 import unnamed.MultisampleRulerWidget;
 import unnamed.NoteEventType;
+import unnamed.NoteRowMode;
 import unnamed.OccurrenceType;
 import unnamed.NoteTarget;
 import unnamed.OnlineResourcesType;
@@ -90,16 +93,19 @@ public final class Application {
         application.engineSession = new EngineSession(new AudioEngineStandIn());
         out.println("engine: session with a client connected to "
                 + application.engineSession.getEngineClient().getConnection().getClass().getSimpleName());
-        application.mainPanel = new ArrangerMixerPanel(
-                (ArrangerMixerPanelContents) ArrangerMixerPanelContentsWidget.INSTANCE.newObject());
-        application.windowHost.activate(application.mainPanel);
-        out.println("main panel: " + application.mainPanel.getPanelWidget().getKey() + ", active "
-                + application.mainPanel.isActive() + ", bankable " + application.mainPanel.isBankable());
         Document document = application.document = new Document(application);
         out.println("document: " + document.getTrackList().getTracks().size() + " tracks, "
                 + document.getTrackList().getScenes().getCount() + " scenes, clipboard document with "
                 + document.getClipboardDocument().getTrackList().getTracks().size() + " tracks, clip launcher "
                 + (application.clipLauncher.getSelectedSlot() == null ? "with no slot selected" : "on a slot"));
+        application.mainPanel = new ArrangerMixerPanel(
+                (ArrangerMixerPanelContents) ArrangerMixerPanelContentsWidget.INSTANCE.newObject(),
+                new ArrangerView(document, false, NoteRowMode.ALL_NOTES));
+        application.windowHost.activate(application.mainPanel);
+        out.println("main panel: " + application.mainPanel.getPanelWidget().getKey() + ", active "
+                + application.mainPanel.isActive() + ", bankable " + application.mainPanel.isBankable()
+                + ", showing the document's arranger view, UI context "
+                + (UiContexts.find(document) == null ? "closed" : "open"));
         out.println("note events: " + NoteEventType.INSTANCE.getTypeName() + " type " + NoteEventType.INSTANCE.getKey() + " with "
                 + NoteEventType.INSTANCE.getAttributeList().size() + " attributes");
         NoteTarget editor = application.noteEditor = new NoteTarget(document);
@@ -136,6 +142,10 @@ public final class Application {
 
     public Document getDocument() {
         return document;
+    }
+
+    public ArrangerView getArrangerView() {
+        return mainPanel.getView();
     }
 
     public NoteTarget getNoteEditor() {
