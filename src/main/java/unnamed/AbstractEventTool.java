@@ -649,8 +649,8 @@ public abstract class AbstractEventTool extends EditTool {
 		final UndoStep stored = undo.getLastStep();
 		final List dragTargets = editContext.getSelection();
 		final EventResource mouseTarget = (EventResource) editContext.getMouseTarget();
-		// Mended: this tested BendDragStep, so a stop-time drag after a bend of the same events threw
-		// ClassCastException on the cast below, and stop-time updates never reused their step.
+		// Only a stored stop-time step over the same events is updated; any other step (a bend of
+		// the same events, say) leaves a new stop-time step to be pushed.
 		if (stored instanceof StopTimeDragStep) {
 			if (CollectionUtil.sameElements(dragTargets, ((StopTimeDragStep) stored).getTargets())) {
 				((StopTimeDragStep) stored).update(snap);
@@ -758,14 +758,14 @@ public abstract class AbstractEventTool extends EditTool {
 		boolean invertLR = map.isReversed();
 		// Reversed events move the stop time the other way and are clamped to [0, current stop].
 		// Forward events are clamped to [current stop, source length].
-		// Mended: the stop moves by the drag (the new stop position less the original one); it added
-		// the whole new stop position, so any event past beat 0 jumped to the end of its source.
+		// The stop time moves by the drag (the new stop position less the original one), turned from
+		// beats into source time through the event's stretch.
 		if (invertLR) {
 			nextStop = (endTime - origDur) * -1;
 		} else {
 			nextStop = endTime - origDur;
 		}
-		final double newTime = map.getStopTime() + nextStop;
+		final double newTime = map.getStopTime() + nextStop / map.getStretch().getFactor();
 		map.setStopTime(invertLR ? MathUtil.clamp(newTime, 0, map.getStopTime()) : MathUtil.clamp(
 				newTime, map.getStopTime(), map.getSourceLength()));
 	}
@@ -1318,8 +1318,8 @@ public abstract class AbstractEventTool extends EditTool {
 					&& ((AudioEvent) m).getAudioTrack() != null) {
 				final AudioEvent sb = (AudioEvent) m;
 				final OnsetList clip = sb.getAudioSequence().getOnsets();
-				// Mended: with no onset at or after the content start, the scan leaves the index past
-				// the last onset (it was 0, so both steps went to the first onsets, backwards).
+				// With no onset at or after the content start, the index stays past the last onset:
+				// stepping back lands on the last onset and stepping forward on none.
 				int index = clip.size();
 				boolean hasIndex = false;
 				boolean free = sb.getStretchMode().equals(
@@ -1341,9 +1341,8 @@ public abstract class AbstractEventTool extends EditTool {
 						hasIndex = true;
 						break;
 					}
-					// The first onset after the content start is where the scan stops. Mended:
-					// stepping forward lands on it and stepping back goes to the one before it (they
-					// went one further and landed on it, so "previous" moved the content forward).
+					// The first onset after the content start is where the scan stops: stepping
+					// forward lands on it and stepping back goes to the one before it.
 					if (pos > 0) {
 						index = position;
 						break;

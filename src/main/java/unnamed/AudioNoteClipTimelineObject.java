@@ -9,7 +9,8 @@ import java.util.List;
  * timeline it plays, its takes and the composition of them, loop fade time, automation lists and
  * the timeline functions it shares with the clip content timeline. Public set, update and the
  * lists work as on ClipContentTimelineObject; a value stream's next value is loaded into an
- * attribute as an update (load, write) or stored as it is (store, read).
+ * attribute as an update (load) or stored as it is (store, read), and write puts the attribute's
+ * value on the stream.
  */
 public class AudioNoteClipTimelineObject extends ClipTimelineObject {
     double property2368;
@@ -138,11 +139,11 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
     }
 
     public void writeProperty6821(ValueStream stream) {
-        setProperty6821((Property6821Object) stream.readObject());
+        stream.writeObject(property6821);
     }
 
     public void writeCompRegions(ValueStream stream) {
-        setCompRegions((CompRegions) stream.readObject());
+        stream.writeObject(compRegions);
     }
 
     public void readProperty6821(ValueStream stream) {

@@ -1139,8 +1139,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 				return new SectionsChangedEvent(timeline);
 			}
 			default: {
-				// Mended: this returned null, hiding an id the type does not create; like every
-				// other dispatcher here it now passes the id to the base class, which rejects it.
+				// Like every other dispatcher here, an id this type does not create goes to the base
+				// class, which rejects it.
 				return super.createObject(timeline, id, args);
 			}
 		}

@@ -94,9 +94,9 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
                     break;
                 }
                 else {
-                    // Mended: an assert here required noteStart == foundStart, but this branch is also
-                    // reached by an earlier note that does not qualify (at the current start, above
-                    // the current key), so it failed on ordinary chords.
+                    // Besides notes at the best start found, an earlier note that does not qualify
+                    // (at the current start, above the current key) reaches this branch; the test
+                    // below passes over it.
                     // At an equal start, prefers the highest key still not above the current one.
                     if (noteStart == fromStart && laneKey > found.getKey() && laneKey <= fromKey && (foundChannel != fromChannel
                             || laneChannel == fromChannel)) {
@@ -149,8 +149,9 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
                         if (noteStart < foundStart && (laneChannel != fromChannel || foundChannel == fromChannel)) {
                             break;
                         }
-                        // Mended: an assert here required noteStart == foundStart; a later note that does
-                        // not qualify (at the current start, below the current key) reaches it too.
+                        // Besides notes at the best start found, a later note that does not qualify
+                        // (at the current start, below the current key) reaches this test, which passes
+                        // over it.
                         // At an equal start, prefers the lowest key still at or above the current
                         // one.
                         if (noteStart == fromStart && laneKey < found.getKey() && laneKey >= fromKey && (laneChannel == fromChannel || foundChannel != fromChannel)) {
@@ -309,8 +310,8 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
 
     @Override
     public DataObject next(DataObject candidateSet) {
-        // Mended: findPrevious is the search that finds the note after this one (start ascending,
-        // key descending), and findNext the one before it; next and previous called them swapped.
+        // findPrevious is the search that finds the note after this one (start ascending, key
+        // descending), and findNext the one before it, so next calls findPrevious.
         return findPrevious((NoteReference) candidateSet);
     }
 

@@ -1,21 +1,26 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Queue;
 
-/** A sequence of values read in order. */
+/** A sequence of values read in order; a written value goes to its end. */
 public class ValueStream {
-    private final Iterator<Object> values;
+    private final Queue<Object> values;
 
     public ValueStream(Object... values) {
-        this.values = Arrays.asList(values).iterator();
+        this.values = new LinkedList<>(Arrays.asList(values));
     }
 
     public Object readObject() {
-        return values.next();
+        return values.remove();
     }
 
     public double readDouble() {
-        return ((Number) values.next()).doubleValue();
+        return ((Number) values.remove()).doubleValue();
+    }
+
+    public void writeObject(Object value) {
+        values.add(value);
     }
 }

@@ -8,6 +8,7 @@ public class ZoneEditor {
     final ZoneHighlighter highlighter;
     private final ZoneContainer zones;
     private final List<ZoneComponent> components = new ArrayList<>();
+    private boolean stale;
     private final ZoneLookupRenderer hoverHandler;
     private final ItemChangeListener listListener;
 
@@ -32,21 +33,26 @@ public class ZoneEditor {
         return listListener;
     }
 
+    /** The components of the zones, rebuilt first if the zones changed since they were last read. */
     public List<ZoneComponent> getComponents() {
+        if (stale) {
+            stale = false;
+            components.clear();
+            for (Object zone : zones) {
+                components.add(new ZoneComponent((ZoneData) zone));
+            }
+        }
         return components;
     }
 
-    /** Rebuilds the components from the zones. */
+    /** Marks the components stale: a removal is told before it happens, so they are rebuilt when next read. */
     public void itemsChanged() {
-        components.clear();
-        for (Object zone : zones) {
-            components.add(new ZoneComponent((ZoneData) zone));
-        }
+        stale = true;
     }
 
     /** The first component of the type at the point, or null. */
     public Object findComponentAt(double time, double note, Class type) {
-        for (ZoneComponent component : components) {
+        for (ZoneComponent component : getComponents()) {
             if (type.isInstance(component) && component.contains(time, note)) {
                 return component;
             }

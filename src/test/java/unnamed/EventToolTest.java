@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The event tools of the program's note editor on fixture F: track T with note clip C at 0 holding
  * N1 [0,2) and N2 [4,6) on key 60 and N3 [0,2) on key 64; track T2 with an audio clip at 0 holding S
- * [8,12), offset 1, on a sample of 10 source units.
+ * [8,12), offset 1, on a sample of 10 source units made at tempo 120.
  */
 class EventToolTest {
     private Document doc;
@@ -57,7 +57,7 @@ class EventToolTest {
         for (double time : new double[] {1.5, 3, 5}) {
             onsets.add(new Onset(time));
         }
-        s = AudioEvent.create(8, 4, new AudioSequence(10, onsets, warpMarkers));
+        s = AudioEvent.create(8, 4, new AudioSequence(10, 120, onsets, warpMarkers));
         s.contentStartTime = 1;
         audioClip.getNoteContent().getOrCreateKeyLane(0, 0, true).add(s);
         editor.getVisibleItems().addAll(List.of(c, audioClip));
@@ -191,6 +191,9 @@ class EventToolTest {
         assertEquals("Adjust Sample Stop Time of 1 Events", lastStep());
         doc.getUndoHistory().undo();
         assertEquals(5.0, s.getStopTime());
+        s.restretch(2);
+        audio.finishStopTime(undo, 2, context);
+        assertEquals(6.0, s.getStopTime());
     }
 
     @Test
@@ -315,9 +318,10 @@ class EventToolTest {
 
     @Test
     void appliesTheProjectTempo() {
+        doc.getTempoMap().setTempo(80);
         audio.applyProjectTempo(List.of(r(s), r(n1)));
         assertEquals(StretchMode.STRETCHED, s.getStretchMode());
-        assertEquals("[8.0,16.0)", span(s));
+        assertEquals("[8.0,14.0)", span(s));
         assertEquals("[0.0,2.0)", span(n1));
         assertEquals("Apply Project Tempo", lastStep());
     }

@@ -198,8 +198,11 @@ class TimelinesTest {
         ANC.setObjectValueFromRef(a, 11703, regions);
         assertEquals(List.of(Arrays.asList(regions, null)), calls);
         Property6821Object x = new Property6821Object();
-        ANC.setListSettingValue(a, 6821, new ValueStream(x));
-        assertSame(x, ANC.getObjectValue(a, 6821));
+        ANC.setRefValue(a, 6821, x);
+        ValueStream written = new ValueStream();
+        ANC.setListSettingValue(a, 11703, written);
+        ANC.setListSettingValue(a, 6821, written);
+        assertEquals(List.of(regions, x), List.of(written.readObject(), written.readObject()));
         ANC.setRefValue(a, 6821, null);
         assertNull(ANC.getObjectValue(a, 6821));
         assertThrows(ClassCastException.class, () -> ANC.setObjectValue(a, 2447, new Property6640Object()));

@@ -42,7 +42,8 @@ class ZoneEditorTest {
         zones.add(z1);
         assertEquals(1, editor.getComponents().size());
         zones.remove(z1);
-        assertEquals(1, editor.getComponents().size());
+        assertNull(editor.findComponentAt(2, 64, ZoneComponent.class));
+        assertEquals(0, editor.getComponents().size());
         zones.add(new ZoneData(4, 8, 0, 127));
         assertEquals(1, editor.getComponents().size());
         assertThrows(ClassCastException.class, () -> zones.add("not a zone"));
