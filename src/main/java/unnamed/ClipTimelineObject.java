@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Element;
-import com.drarovan.ramona.core.Entity;
-import com.drarovan.ramona.core.ObjectCopier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,7 +11,7 @@ import java.util.Set;
  * it, list attributes that tell their observers, automation inspection, and the functions no file
  * gives a meaning.
  */
-public abstract class ClipTimelineObject extends ValueObject {
+public abstract class ClipTimelineObject extends AbstractValueHolder implements ValueHolder {
     private Clip clip;
     double property1793;
     double property3161;
@@ -123,35 +120,5 @@ public abstract class ClipTimelineObject extends ValueObject {
     /** The failure of a function the type routes but no file gives a meaning. */
     static UnsupportedOperationException unknownFunction(int id) {
         return new UnsupportedOperationException("function " + id + " has no known meaning");
-    }
-
-    @Override
-    public Value emptyAsValue() {
-        return NullValue.INSTANCE;
-    }
-
-    @Override
-    public ReadableValue emptyAsReadable() {
-        return NullValue.INSTANCE;
-    }
-
-    @Override
-    public ValueSource emptyAsSource() {
-        return NullValue.INSTANCE;
-    }
-
-    @Override
-    public ValueObject duplicateAsValueObject() {
-        return new ObjectCopier().copy(this);
-    }
-
-    @Override
-    public Element duplicateAsElement() {
-        return duplicateAsValueObject();
-    }
-
-    @Override
-    public Entity duplicateAsEntity() {
-        return duplicateAsValueObject();
     }
 }

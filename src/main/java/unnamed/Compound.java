@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A compound atom; its concrete kinds give its type and copy. */
-public abstract class Compound extends AbstractCompound {
+/** A compound atom: every copy of it is itself, and it has no default type of its own. */
+public class Compound extends AbstractCompound {
+    @Override
+    public Compound getCompoundType() {
+        return this;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A main panel of the window: made active, or not, by the window host in an update context. */
-public abstract class MainPanel extends WidgetObject implements Widget, ContainerWidget, PanelWidget {
+/** A main panel of the window, a node of its components: made active, or not, by the window host in an update context. */
+public abstract class MainPanel extends WidgetObject implements Widget, ContainerWidget, PanelWidget, ComponentNode {
     private UpdateContext context;
     private boolean active;
 

@@ -4,6 +4,10 @@ package unnamed;
 public class NoteLayout extends Layout {
     private static final NoteLayout DEFAULT = new NoteLayout();
 
+    private NoteLayout() {
+        super("note_rows", "Note Rows", "One row a key", null);
+    }
+
     public static NoteLayout defaultLayout() {
         return DEFAULT;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.TrackGroup;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** A document's tracks, and its launcher scenes: every track has one slot a scene. */
-public class TrackList extends DocumentNode {
+/** A document's tracks, and its launcher scenes: every track has one slot a scene; the group of tracks the main panel shows. */
+public class TrackList extends DocumentNode implements TrackGroup {
     @SuppressWarnings("unchecked")
     private static final ModelAttribute<TrackList> TRACKS = new ModelAttribute<>(l -> l.tracks, (l, v) -> l.tracks = (List<Track>) v);
 

@@ -84,34 +84,23 @@ class ExpressionTest {
         assertThrows(EvaluationException.class, () -> new BitwiseOrExpression(lit(1), filter).evaluate(0));
     }
 
-    private static class Api extends SnippetBase {
-        int count(int size, int count, int base) {
-            checkArgs(size, count, base, "bad range");
-            return count;
-        }
-
-        int refused() {
-            throw unsupported();
-        }
-    }
-
     @Test
     void snippetSubclassChecksArgumentRange() {
-        Api api = new Api();
-        assertEquals(2, api.count(4, 2, 2));
-        assertEquals(0, api.count(0, 0, 0));
+        SnippetApi api = ModelTest.start().getSnippets();
+        api.checkArgs(4, 2, 2, "bad range");
+        api.checkArgs(0, 0, 0, "bad range");
         for (int[] bad : new int[][] {{4, 3, 2}, {4, 1, -1}, {4, -1, 0}, {Integer.MAX_VALUE, 2, Integer.MAX_VALUE}}) {
             assertEquals("bad range", assertThrows(SnippetException.class,
-                    () -> api.count(bad[0], bad[1], bad[2])).getMessage());
+                    () -> api.checkArgs(bad[0], bad[1], bad[2], "bad range")).getMessage());
         }
     }
 
     @Test
     void unsupportedAlwaysThrows() {
-        Api api = new Api();
+        SnippetApi api = ModelTest.start().getSnippets();
         for (int i = 0; i < 2; i++) {
             assertEquals("This method cannot be called from a code snippet",
-                    assertThrows(SnippetException.class, api::refused).getMessage());
+                    assertThrows(SnippetException.class, api::unsupported).getMessage());
         }
     }
 }

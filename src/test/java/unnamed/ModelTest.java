@@ -126,13 +126,8 @@ class ModelTest {
 
     @Test
     void referenceCountRetainsAndReleases() {
-        ReferenceCounted counted = new ReferenceCounted() {
-            protected void handleTick(long time) {
-            }
-
-            protected void handleIdle() {
-            }
-        };
+        ReferenceCounted counted = (DevicePreset) start().getPresetHandler().parsePreset(null,
+                new StreamSource("Pad.vstpreset", new ByteArrayInputStream(new byte[0])), new PresetMetadata());
         counted.retain();
         assertEquals(2, counted.refCount);
         counted.release();
@@ -182,31 +177,23 @@ class ModelTest {
         assertThrows(AssertionError.class, () -> NamedDocumentItem.create(null, "text"));
     }
 
-    static class Holder extends AbstractValueHolder implements ValueHolder {
-        int state;
-    }
-
     @Test
     void atomsCopyThroughTheCopier() {
         Layer layer = new Layer();
         Object copy = layer.clone();
         assertTrue(copy instanceof Layer && copy != layer);
         assertSame(LayerType.INSTANCE, layer.getAtomType());
-        Holder holder = new Holder();
-        holder.state = 4;
-        Holder duplicate = (Holder) holder.duplicateAsValueObject();
+        ClipTimelineObject holder = NoteEditingTest.track(start().getDocument()).getClipLane().addNoteClip(8, 8, null)
+                .getContentTimeline();
+        ClipTimelineObject duplicate = (ClipTimelineObject) holder.duplicateAsValueObject();
         assertNotSame(holder, duplicate);
-        assertEquals(4, duplicate.state);
+        assertSame(holder.getClip(), duplicate.getClip());
         assertSame(NullValue.INSTANCE, holder.emptyAsSource());
     }
 
     @Test
     void compoundTypesRouteThroughTheDefaultType() {
-        Compound compound = new Compound() {
-            public Compound getCompoundType() {
-                return this;
-            }
-        };
+        Compound compound = start().getCompound();
         assertThrows(IllegalStateException.class, compound::getAtomType);
         assertSame(compound, compound.copyAsNode());
     }

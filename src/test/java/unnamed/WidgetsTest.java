@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.flt.control_surface.proxy.BankItemTargetUpdater;
 import com.drarovan.ramona.core.CoreValue;
 import java.util.ArrayList;
@@ -52,6 +53,9 @@ class WidgetsTest {
         type.setWidgetObjectAt(model, 7811, child);
         type.setWidgetObjectSlot(model, 7813, child);
         type.setWidgetValueAt(model, 7598, child);
+        ArrangerMixerPanel panel = ModelTest.start().getMainPanel();
+        type.setWidgetValueAt(model, 7605, panel);
+        assertSame(panel, type.getWidgetValue(model, 7605));
         assertSame(child, type.getWidgetValue(model, 7811));
         assertSame(child, type.getWidgetObject(model, 7813));
         assertSame(child, model.getWidgetReference());
@@ -106,7 +110,8 @@ class WidgetsTest {
 
     @Test
     void programActivatesTheBankedMainPanel() {
-        ArrangerMixerPanel panel = ModelTest.start().getMainPanel();
+        Application app = ModelTest.start();
+        ArrangerMixerPanel panel = app.getMainPanel();
         assertTrue(panel.isActive() && panel.isBankable() && panel.getContext().getPanels().contains(panel));
         assertSame(ArrangerMixerPanelWidget.INSTANCE, panel.getCoreObjectClass());
         assertSame(panel, panel.clone());
@@ -119,6 +124,7 @@ class WidgetsTest {
         panel.updateSecondaryBankItemTargets(updater, false);
         ArrangerMixerPanelContents contents = panel.getBankedPanelContents();
         assertEquals(List.of(List.of(contents, true, true), List.of(contents, false, false)), updater.getUpdates());
+        assertSame(app.getDocument().getTrackList(), ArrangerMixerPanelContentsWidget.INSTANCE.getObjectValue(contents, 8800));
     }
 
     @Test
@@ -153,7 +159,7 @@ class WidgetsTest {
         RulerWidgetItem rulerCopy = (RulerWidgetItem) ruler.clone();
         assertTrue(rulerCopy != ruler && rulerCopy.isValid());
         assertSame(MultisampleRulerWidget.INSTANCE, rulerCopy.getAtomType());
-        LabeledItem labels = new LabeledItem("reverb", "Reverb", "Adds reverb", null) { };
+        LabeledItem labels = ModelTest.start().getNoteEditor().getNoteTool().getLayout();
         assertTrue(labels.compareNames("a", "B") < 0 && labels.compareNames("b", "B") > 0);
     }
 

@@ -14,6 +14,7 @@ import unnamed.BoolParameterType;
 import unnamed.BorderLayoutWidget;
 import unnamed.ClipContentTimeline;
 import unnamed.ClipLauncher;
+import unnamed.Compound;
 import unnamed.CoreEnumLoader;
 import unnamed.DevicePresetHandler;
 import unnamed.Document;
@@ -35,6 +36,7 @@ import unnamed.PresetFileResult;
 import unnamed.QueuedMatrixAction;
 import unnamed.SampleZoneEditor;
 import unnamed.SliderWidget;
+import unnamed.SnippetApi;
 import unnamed.TypeRegistry;
 import unnamed.UiItemDescriptor;
 import unnamed.UpdateContext;
@@ -49,6 +51,8 @@ public final class Application {
     private final ModuleRegistry modules = new ModuleRegistry();
     private final LibraryRegistry libraries = new LibraryRegistry();
     private final TypeRegistry types = new TypeRegistry();
+    private final Compound compound = new Compound();
+    private final SnippetApi snippets = new SnippetApi();
     private final DevicePresetHandler presetHandler = new DevicePresetHandler(Vst3PresetFormat.getInstance());
     private EngineSession engineSession;
     private final UpdateContext windowHost = new UpdateContext();
@@ -85,17 +89,19 @@ public final class Application {
                 AtomIconField.INSTANCE, OnlineResourcesType.INSTANCE, MultisampleRulerWidget.INSTANCE,
                 OccurrenceType.INSTANCE, NoteEventType.INSTANCE, ClipContentTimeline.INSTANCE,
                 AudioNoteClipContentTimeline.INSTANCE);
-        out.println("type registry: " + application.types.size() + " types");
+        out.println("type registry: " + application.types.size() + " types; a " + application.compound.getClass().getSimpleName()
+                + " atom and the " + application.snippets.getClass().getSimpleName() + " snippet API");
         out.println("presets: device preset handler for " + Vst3PresetFormat.getInstance().getDisplayName());
         application.engineSession = new EngineSession(new AudioEngineStandIn());
         out.println("engine: session with a client connected to "
                 + application.engineSession.getEngineClient().getConnection().getClass().getSimpleName());
+        Document document = application.document = new Document(application);
         application.mainPanel = new ArrangerMixerPanel(
-                (ArrangerMixerPanelContents) ArrangerMixerPanelContentsWidget.INSTANCE.newObject());
+                (ArrangerMixerPanelContents) ArrangerMixerPanelContentsWidget.INSTANCE.newObject(), document.getTrackList());
         application.windowHost.activate(application.mainPanel);
         out.println("main panel: " + application.mainPanel.getPanelWidget().getKey() + ", active "
-                + application.mainPanel.isActive() + ", bankable " + application.mainPanel.isBankable());
-        Document document = application.document = new Document(application);
+                + application.mainPanel.isActive() + ", bankable " + application.mainPanel.isBankable() + ", track group "
+                + application.mainPanel.getBankedPanelContents().getTrackGroup().getClass().getSimpleName());
         out.println("document: " + document.getTrackList().getTracks().size() + " tracks, "
                 + document.getTrackList().getScenes().getCount() + " scenes, clipboard document with "
                 + document.getClipboardDocument().getTrackList().getTracks().size() + " tracks, clip launcher "
@@ -105,7 +111,7 @@ public final class Application {
         NoteTarget editor = application.noteEditor = new NoteTarget(document);
         out.println("note editor: tools " + editor.getNoteTool().getClass().getSimpleName() + " and "
                 + editor.getAudioTool().getClass().getSimpleName() + ", " + editor.getToolbar().size() + " toolbar items, "
-                + editor.getShortcuts().size() + " shortcuts");
+                + editor.getShortcuts().size() + " shortcuts, layout " + editor.getNoteTool().getLayout().getTitle());
         SampleZoneEditor zones = application.zoneEditor = new SampleZoneEditor(document, new ZoneContainer(), new HoverSource());
         out.println("zone editor: " + zones.getModel().size() + " zones, hover by " + zones.getHoverHandler().getClass().getSimpleName()
                 + ", list changes to " + zones.getListListener().getClass().getSimpleName());
@@ -120,6 +126,14 @@ public final class Application {
 
     public TypeRegistry getTypeRegistry() {
         return types;
+    }
+
+    public Compound getCompound() {
+        return compound;
+    }
+
+    public SnippetApi getSnippets() {
+        return snippets;
     }
 
     public DevicePresetHandler getPresetHandler() {

@@ -2,9 +2,10 @@ package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.flt.library.metadata.master.PresetMetadata;
 import unnamed.PresetFormat;
+import unnamed.ReferenceCounted;
 
-/** A device preset as read from a file: its format, its bytes (opaque to the program) and metadata. */
-public class DevicePreset {
+/** A device preset as read from a file: its format, its bytes (opaque to the program) and metadata; its users count it. */
+public class DevicePreset extends ReferenceCounted {
     private final PresetFormat format;
     private final byte[] data;
     private final PresetMetadata metadata;
@@ -25,5 +26,13 @@ public class DevicePreset {
 
     public PresetMetadata getMetadata() {
         return metadata;
+    }
+
+    @Override
+    protected void handleTick(long time) {
+    }
+
+    @Override
+    protected void handleIdle() {
     }
 }
