@@ -16,6 +16,7 @@ import unnamed.BoolParameterType;
 import unnamed.BorderLayoutWidget;
 import unnamed.ClipContentTimeline;
 import unnamed.ClipLauncher;
+import unnamed.Compound;
 import unnamed.CoreEnumLoader;
 import unnamed.DevicePresetHandler;
 import unnamed.Document;
@@ -38,6 +39,7 @@ import unnamed.PresetFileResult;
 import unnamed.QueuedMatrixAction;
 import unnamed.SampleZoneEditor;
 import unnamed.SliderWidget;
+import unnamed.SnippetApi;
 import unnamed.TypeRegistry;
 import unnamed.UiItemDescriptor;
 import unnamed.UpdateContext;
@@ -52,6 +54,8 @@ public final class Application {
     private final ModuleRegistry modules = new ModuleRegistry();
     private final LibraryRegistry libraries = new LibraryRegistry();
     private final TypeRegistry types = new TypeRegistry();
+    private final Compound compound = new Compound();
+    private final SnippetApi snippets = new SnippetApi();
     private final DevicePresetHandler presetHandler = new DevicePresetHandler(Vst3PresetFormat.getInstance());
     private EngineSession engineSession;
     private final UpdateContext windowHost = new UpdateContext();
@@ -88,7 +92,8 @@ public final class Application {
                 AtomIconField.INSTANCE, OnlineResourcesType.INSTANCE, MultisampleRulerWidget.INSTANCE,
                 OccurrenceType.INSTANCE, NoteEventType.INSTANCE, ClipContentTimeline.INSTANCE,
                 AudioNoteClipContentTimeline.INSTANCE);
-        out.println("type registry: " + application.types.size() + " types");
+        out.println("type registry: " + application.types.size() + " types; a " + application.compound.getClass().getSimpleName()
+                + " atom and the " + application.snippets.getClass().getSimpleName() + " snippet API");
         out.println("presets: device preset handler for " + Vst3PresetFormat.getInstance().getDisplayName());
         application.engineSession = new EngineSession(new AudioEngineStandIn());
         out.println("engine: session with a client connected to "
@@ -103,7 +108,8 @@ public final class Application {
                 new ArrangerView(document, false, NoteRowMode.ALL_NOTES));
         application.windowHost.activate(application.mainPanel);
         out.println("main panel: " + application.mainPanel.getPanelWidget().getKey() + ", active "
-                + application.mainPanel.isActive() + ", bankable " + application.mainPanel.isBankable()
+                + application.mainPanel.isActive() + ", bankable " + application.mainPanel.isBankable() + ", track group "
+                + application.mainPanel.getBankedPanelContents().getTrackGroup().getClass().getSimpleName()
                 + ", showing the document's arranger view, UI context "
                 + (UiContexts.find(document) == null ? "closed" : "open"));
         out.println("note events: " + NoteEventType.INSTANCE.getTypeName() + " type " + NoteEventType.INSTANCE.getKey() + " with "
@@ -111,7 +117,7 @@ public final class Application {
         NoteTarget editor = application.noteEditor = new NoteTarget(document);
         out.println("note editor: tools " + editor.getNoteTool().getClass().getSimpleName() + " and "
                 + editor.getAudioTool().getClass().getSimpleName() + ", " + editor.getToolbar().size() + " toolbar items, "
-                + editor.getShortcuts().size() + " shortcuts");
+                + editor.getShortcuts().size() + " shortcuts, layout " + editor.getNoteTool().getLayout().getTitle());
         SampleZoneEditor zones = application.zoneEditor = new SampleZoneEditor(document, new ZoneContainer(), new HoverSource());
         out.println("zone editor: " + zones.getModel().size() + " zones, hover by " + zones.getHoverHandler().getClass().getSimpleName()
                 + ", list changes to " + zones.getListListener().getClass().getSimpleName());
@@ -126,6 +132,14 @@ public final class Application {
 
     public TypeRegistry getTypeRegistry() {
         return types;
+    }
+
+    public Compound getCompound() {
+        return compound;
+    }
+
+    public SnippetApi getSnippets() {
+        return snippets;
     }
 
     public DevicePresetHandler getPresetHandler() {
