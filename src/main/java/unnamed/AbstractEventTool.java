@@ -1467,7 +1467,7 @@ public abstract class AbstractEventTool extends EditTool {
                 // most that far before the source length.
                 double minPdep = invertLR ? sample_double : 0;
                 double volume = invertLR ? v : v - sample_double;
-                double newOff = sample.quantizeOffset(diff, fixedQuant, end);
+                double newOff = sample.quantizeOffset(of + diff, fixedQuant, end);
                 newOff = Math.min(newOff, volume);
                 newOff = Math.max(newOff, minPdep);
                 map.setOffset(newOff);

@@ -219,8 +219,8 @@ public class ConditionEvaluator
 		}
 		final int keyNum = sample.getKey();
 		final double time = sample.getTime();
-		// The test is on sample but the cast is on zone, so both must be NoteEvents here.
-		if(sample instanceof NoteEvent)
+		// The velocity spread is the zone's own, so only a note zone has one to apply.
+		if(zone instanceof NoteEvent)
 		{
 			final NoteEvent note = (NoteEvent) zone;
 			if(note.getVelocitySpread() != 0)

@@ -418,6 +418,8 @@ public class FloatLibrary extends Library  {
         mX3.XPj.XPj();
         csf.XPj.XPj();
         fIj.XPj.XPj();
+        BAF.XPj.XPj();
+        wQs.XPj.XPj();
         // Second pass: it starts only after every entry has finished XPj, so lhj on any entry can
         // rely on all entries having run the first pass.
         fzU.qdV.lhj();
@@ -595,6 +597,8 @@ public class FloatLibrary extends Library  {
         mX3.XPj.lhj();
         csf.XPj.lhj();
         fIj.XPj.lhj();
+        BAF.XPj.lhj();
+        wQs.XPj.lhj();
         // Third pass: it starts only after every entry has finished lhj. Moving a single call
         // between passes would break that guarantee for the other entries.
         fzU.qdV.QzM();
@@ -772,6 +776,8 @@ public class FloatLibrary extends Library  {
         mX3.XPj.QzM();
         csf.XPj.QzM();
         fIj.XPj.QzM();
+        BAF.XPj.QzM();
+        wQs.XPj.QzM();
     }
 
     static {

@@ -213,6 +213,10 @@ class EventToolTest {
         doc.getUndoHistory().undo();
         doc.getUndoHistory().undo();
         assertEquals(3.0, s.getOffset());
+        // A quantized offset moves by the drag from where it is, onto whole beats.
+        s.offsetQuantized = true;
+        audio.finishContentSlide(List.of(r(s)), 2, context);
+        assertEquals(1.0, s.getOffset());
     }
 
     @Test

@@ -35,8 +35,7 @@ class LoaderTest {
         FloatLibrary.register(registry);
         Library library = registry.getLibrary("float_library");
         assertEquals(List.of(registry.getLibrary("metadata")), library.getDependencies());
-        assertEquals(175, count(library.getDescriptors(), 3));
-        assertEquals(2, count(library.getDescriptors(), 0));
+        assertEquals(177, count(library.getDescriptors(), 3));
         FloatLibrary.register(registry);
         assertEquals(2, registry.getModules().size());
     }

@@ -200,8 +200,11 @@ class NoteEventTypeTest {
         assertEquals(0.8, a.getVelocity());
         assertEquals(0.5, ((ParameterModulation) group.getTargets().get(0)).getAmount());
         double velocity = played.getVelocity();
-        new ConditionEvaluator(new EvaluationSettings(true, true, true, true, false, true)).evaluate(played, played, 0);
+        ConditionEvaluator evaluator = new ConditionEvaluator(new EvaluationSettings(true, true, true, true, false, true));
+        evaluator.evaluate(played, played, 0);
         assertEquals(velocity, played.getVelocity());
         assertEquals(pan.getValue(), ((ParameterModulation) played.getModulations().getGroups().get(0).getTargets().get(0)).getValue());
+        // Only a note zone has a velocity spread to apply, whatever kind its sample is.
+        assertTrue(evaluator.evaluate(a, new Map(), 0));
     }
 }
