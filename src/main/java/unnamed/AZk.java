@@ -1,5 +1,5 @@
 package unnamed;
 
 final class AZk {
-    static final StagedDescriptor XPj = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class FV {
-    static final StagedDescriptor nfz = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class HRN {
-    static final StagedDescriptor HIw = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

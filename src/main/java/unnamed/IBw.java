@@ -1,5 +1,5 @@
 package unnamed;
 
 final class IBw {
-    static final StagedDescriptor JCa = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

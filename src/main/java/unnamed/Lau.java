@@ -1,5 +1,5 @@
 package unnamed;
 
 final class Lau {
-    static final StagedDescriptor JCa = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class NUI {
-    static final StagedDescriptor HIw = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

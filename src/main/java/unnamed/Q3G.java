@@ -1,5 +1,5 @@
 package unnamed;
 
 final class Q3G {
-    static final StagedDescriptor XPj = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class RBm {
-    static final StagedDescriptor nfz = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class WSc {
-    static final StagedDescriptor QzM = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class Z3L {
-    static final StagedDescriptor vun = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

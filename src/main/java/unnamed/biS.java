@@ -1,5 +1,5 @@
 package unnamed;
 
 final class biS {
-    static final StagedDescriptor XPj = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

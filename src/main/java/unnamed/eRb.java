@@ -1,5 +1,5 @@
 package unnamed;
 
 final class eRb {
-    static final StagedDescriptor XPj = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

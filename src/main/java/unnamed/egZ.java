@@ -1,5 +1,5 @@
 package unnamed;
 
 final class egZ {
-    static final StagedDescriptor vun = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class fzU {
-    static final StagedDescriptor qdV = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

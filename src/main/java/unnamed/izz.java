@@ -1,5 +1,5 @@
 package unnamed;
 
 final class izz {
-    static final StagedDescriptor XPj = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class w3P {
-    static final StagedDescriptor XPj = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class wuW {
-    static final StagedDescriptor nfz = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

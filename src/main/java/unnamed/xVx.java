@@ -1,5 +1,5 @@
 package unnamed;
 
 final class xVx {
-    static final StagedDescriptor ynl = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }

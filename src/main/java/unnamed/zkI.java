@@ -1,5 +1,5 @@
 package unnamed;
 
 final class zkI {
-    static final StagedDescriptor GpF = new StagedDescriptor();
+    static final StagedDescriptor DESCRIPTOR = new StagedDescriptor();
 }
