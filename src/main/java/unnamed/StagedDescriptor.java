@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A descriptor that a module or library registers, then moves through three steps in order:
- * XPj, lhj, QzM. A repeated step does nothing, so a second registry may step it again.
+ * firstStep, secondStep, thirdStep. A repeated step does nothing, so a second registry may step it
+ * again.
  */
 public final class StagedDescriptor {
     private boolean registered;
@@ -17,15 +18,15 @@ public final class StagedDescriptor {
         return phase;
     }
 
-    public void XPj() {
+    public void firstStep() {
         advance(registered, 1);
     }
 
-    public void lhj() {
+    public void secondStep() {
         advance(phase >= 1, 2);
     }
 
-    public void QzM() {
+    public void thirdStep() {
         advance(phase >= 2, 3);
     }
 

@@ -48,14 +48,14 @@ class LoaderTest {
 
     @Test
     void stepsOutOfOrderFail() {
-        assertThrows(IllegalStateException.class, () -> new StagedDescriptor().XPj());
+        assertThrows(IllegalStateException.class, () -> new StagedDescriptor().firstStep());
         StagedDescriptor descriptor = new StagedDescriptor();
         ModuleBase module = new ModuleBase("m");
         module.register(descriptor);
-        assertThrows(IllegalStateException.class, descriptor::lhj);
-        descriptor.XPj();
-        descriptor.XPj();
-        assertThrows(IllegalStateException.class, descriptor::QzM);
+        assertThrows(IllegalStateException.class, descriptor::secondStep);
+        descriptor.firstStep();
+        descriptor.firstStep();
+        assertThrows(IllegalStateException.class, descriptor::thirdStep);
         assertThrows(IllegalArgumentException.class, () -> module.register(descriptor));
     }
 
