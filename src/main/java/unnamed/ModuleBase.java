@@ -5,17 +5,18 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Adds no behaviour of its own beyond BaseObject and the ModuleInterface contract.
+ * A named module of a registry: its ordered descriptors and its dependencies, on the BaseObject
+ * life cycle and the ModuleInterface contract.
  */
 public class ModuleBase extends BaseObject implements ModuleInterface {
-	static final boolean assertionsDisabled = !ModuleBase.class.desiredAssertionStatus() ;
-private final List<StagedDescriptor> descriptors = new ArrayList<>();
+	private final List<StagedDescriptor> descriptors = new ArrayList<>();
 	private final List<ModuleBase> dependencies = new ArrayList<>();
 	private String name;
 	private ModuleRegistry registry;
 	private Object[] collaborators;
-protected ModuleBase(  ){ 
-}
+
+	protected ModuleBase() {
+	}
 
 	protected ModuleBase(String name) {
 		this.name = name;
