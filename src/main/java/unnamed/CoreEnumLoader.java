@@ -1144,7 +1144,7 @@ public class CoreEnumLoader extends ModuleBase {
         // group's registered key exactly. The result of getGroup is passed straight on without a
         // check, so whatever loadCoreEnumGroup does with a missing group decides what happens when
         // the name is not found.
-        this.loadCoreEnumGroup(this.getGroupRegistry().getGroup("float_core_enums"));
+        loadCoreEnumGroup(getGroupRegistry().getGroup("float_core_enums"));
         // First pass: firstStep on every type. The list of types here is the same as in the
         // secondStep pass and the thirdStep pass below, in the same order. When adding or removing a
         // type, change all three lists together and keep its position the same in each. A type left

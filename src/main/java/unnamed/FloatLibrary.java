@@ -11,10 +11,10 @@ public class FloatLibrary extends Library  {
      * Returns a boolean so callers can wrap it in an assert. With assertions disabled the whole
      * call is skipped, so the check must not have side effects that other code relies on.
      */
-    public static boolean checkCodeGen(boolean after) {
+    public static boolean checkCodeGen(boolean condition) {
         // The check's outcome is whatever Checks.check returns for the "ramona-code-gen" key at
         // MAJOR severity. The empty string is passed through unchanged.
-        return checks.check("ramona-code-gen", Severity.MAJOR, after, "");
+        return checks.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     /**
@@ -33,11 +33,11 @@ public class FloatLibrary extends Library  {
             MasterMetadataLibrary.register(registrator);
             // Construction already registers every entry, so all entries exist before the library
             // is added.
-            FloatLibrary e = new FloatLibrary();
+            FloatLibrary library = new FloatLibrary();
             // The library is added before initialize runs. initialize reads getRegistry() and
             // looks up "metadata", which expects the library to already be in the registry.
-            registrator.addLibrary(e);
-            e.initialize();
+            registrator.addLibrary(library);
+            library.initialize();
         }
 
     }
