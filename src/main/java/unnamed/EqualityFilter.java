@@ -31,7 +31,7 @@ public class EqualityFilter extends ExpressionBase
 
 	public EqualityFilter copy()
 	{
-		return create((Operand) operand, mode);
+		return create(operand, mode);
 	}
 
 	@Override
