@@ -31,12 +31,12 @@ public class ConditionEvaluator
 		{
 			if(zone.hasRepeat())
 			{
-				final int bar = zone.getRepeat();
-				final int repeats = RepeatPattern.length(bar);
+				final int pattern = zone.getRepeat();
+				final int repeats = RepeatPattern.length(pattern);
 				// A zero length would make the modulo below divide by zero.
 				assert Checks.check(repeats >= 1);
 				// Example: a pattern of length 4 at loop 6 tests step 2.
-				final boolean match = RepeatPattern.isActive(bar, loopIndex % repeats);
+				final boolean match = RepeatPattern.isActive(pattern, loopIndex % repeats);
 				if(!match)
 				{
 					recordResult(time, key, channel, TriState.No);
@@ -182,7 +182,7 @@ public class ConditionEvaluator
 		}
 		else
 		{
-			final TriState res = sample.evaluateChance(loopIndex, false, settings.chanceOption());
+			final TriState res = sample.evaluateChance(loopIndex, false, settings.chanceEnabledOnly());
 			switch(res)
 			{
 			case No:
@@ -252,11 +252,11 @@ public class ConditionEvaluator
 	}
 
 	// Combines key and channel into a single lookup key
-	private int makeKey(Map zone)
+	private int makeKey(Map sample)
 	{
 		// The channel fills the low 4 bits, so channels above 15 overlap key bits; key 60 on
 		// channel 3 gives 963.
-		return (zone.getKey() << 4) | zone.getChannel();
+		return (sample.getKey() << 4) | sample.getChannel();
 	}
 
 	private void recordResult(double time, int key, int channel, TriState state)
@@ -268,23 +268,23 @@ public class ConditionEvaluator
 
 	private static void recordInMap(double time, HashMap map, int key, TriState state)
 	{
-		StateHistory list = (StateHistory) map.get(key);
-		if(list == null)
+		StateHistory history = (StateHistory) map.get(key);
+		if(history == null)
 		{
-			list = new StateHistory();
-			map.put(key, list);
+			history = new StateHistory();
+			map.put(key, history);
 		}
-		list.record(time, state);
+		history.record(time, state);
 	}
 
 	/**
 	 * Yes wins over Maybe, and Maybe over No.
 	 */
-	static TriState combine(TriState b1, TriState b2)
+	static TriState combine(TriState first, TriState second)
 	{
-		if(b1 == TriState.Yes || b2 == TriState.Yes)
+		if(first == TriState.Yes || second == TriState.Yes)
 			return TriState.Yes;
-		else if(b1 == TriState.Maybe || b2 == TriState.Maybe)
+		else if(first == TriState.Maybe || second == TriState.Maybe)
 			return TriState.Maybe;
 		else
 			return TriState.No;
@@ -292,9 +292,9 @@ public class ConditionEvaluator
 
 	private TriState lookupState(double time, HashMap map, int key)
 	{
-		final StateHistory list = (StateHistory) map.get(key);
-		if(list != null)
-			return list.stateAt(time);
+		final StateHistory history = (StateHistory) map.get(key);
+		if(history != null)
+			return history.stateAt(time);
 		else
 			return TriState.No;
 	}
