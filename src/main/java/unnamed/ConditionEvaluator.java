@@ -36,8 +36,7 @@ public class ConditionEvaluator
 				// A zero length would make the modulo below divide by zero.
 				assert Checks.check(repeats >= 1);
 				// Example: a pattern of length 4 at loop 6 tests step 2.
-				final boolean match = RepeatPattern.isActive(pattern, loopIndex % repeats);
-				if(!match)
+				if(!RepeatPattern.isActive(pattern, loopIndex % repeats))
 				{
 					recordResult(time, key, channel, TriState.No);
 					return false;
@@ -182,8 +181,7 @@ public class ConditionEvaluator
 		}
 		else
 		{
-			final TriState res = sample.evaluateChance(loopIndex, false, settings.chanceEnabledOnly());
-			switch(res)
+			switch(sample.evaluateChance(loopIndex, false, settings.chanceEnabledOnly()))
 			{
 			case No:
 				recordResult(time, key, channel, TriState.No);
