@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Keeps a per-time history of pass, fail or undecided results, globally and per channel and key,
@@ -228,11 +227,11 @@ public class ConditionEvaluator
 				note.setVelocitySpread(0.0);
 			}
 		}
-		final Iterator groups = zone.getModulations().getGroups().iterator();
+		final Iterator<ModulatorGroup> groups = zone.getModulations().getGroups().iterator();
 		while(groups.hasNext())
 		{
-			final ModulatorGroup group = (ModulatorGroup) groups.next();
-			for(ModulationTarget target : (List<ModulationTarget>) group.getTargets())
+			final ModulatorGroup group = groups.next();
+			for(ModulationTarget target : group.getTargets())
 			{
 				final ParameterModulation dest = (ParameterModulation) target;
 				if(dest.getAmount() == 0.0)
@@ -264,9 +263,9 @@ public class ConditionEvaluator
 		recordInMap(time, prevKeyStates, key, state);
 	}
 
-	private static void recordInMap(double time, HashMap map, int key, TriState state)
+	private static void recordInMap(double time, HashMap<Integer, StateHistory> map, int key, TriState state)
 	{
-		StateHistory history = (StateHistory) map.get(key);
+		StateHistory history = map.get(key);
 		if(history == null)
 		{
 			history = new StateHistory();
@@ -288,9 +287,9 @@ public class ConditionEvaluator
 			return TriState.No;
 	}
 
-	private TriState lookupState(double time, HashMap map, int key)
+	private TriState lookupState(double time, HashMap<Integer, StateHistory> map, int key)
 	{
-		final StateHistory history = (StateHistory) map.get(key);
+		final StateHistory history = map.get(key);
 		if(history != null)
 			return history.stateAt(time);
 		else
@@ -300,8 +299,8 @@ public class ConditionEvaluator
 	private final EvaluationSettings settings;
 
 	private final StateHistory globalState = new StateHistory();
-	private final HashMap prevChannelStates = new HashMap();
-	private final HashMap prevKeyStates = new HashMap();
+	private final HashMap<Integer, StateHistory> prevChannelStates = new HashMap<>();
+	private final HashMap<Integer, StateHistory> prevKeyStates = new HashMap<>();
 
 	public static final EvaluationSettings defaults = new EvaluationSettings(true, false, true, true, true, false);
 }

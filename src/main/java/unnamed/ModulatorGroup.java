@@ -7,7 +7,7 @@ import java.util.List;
 public class ModulatorGroup {
     final List<ModulationTarget> targets = new ArrayList<>();
 
-    public List getTargets() {
+    public List<ModulationTarget> getTargets() {
         return targets;
     }
 }
