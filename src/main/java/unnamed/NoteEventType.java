@@ -447,7 +447,7 @@ public class NoteEventType extends EventType
                 map.repeatCount = (byte) value;
                 break;
             default:
-                super.setIntValue((DataObject) map, id, value);
+                super.setIntValue(map, id, value);
                 break;
         }
     }
@@ -472,7 +472,7 @@ public class NoteEventType extends EventType
 
         // Every id not matched above is handled by the superclass with the map viewed as a
         // DataObject.
-        return super.getIntValue((DataObject) map, id);
+        return super.getIntValue(map, id);
     }
 
     /**
@@ -493,7 +493,7 @@ public class NoteEventType extends EventType
                 map.setRepeatCountIndex(value);
                 break;
             default:
-                super.setIntIndex((PropertyObject) map, id, value);
+                super.setIntIndex(map, id, value);
                 break;
         }
     }
@@ -516,7 +516,7 @@ public class NoteEventType extends EventType
                 map.setRepeatCountSelection(value);
                 break;
             default:
-                super.setIntSelection((PropertyObject) map, id, value);
+                super.setIntSelection(map, id, value);
                 break;
         }
     }
@@ -597,7 +597,7 @@ public class NoteEventType extends EventType
     }
 
     /**
-     * Unmatched ids go to the superclass with the map cast to TimedEventObject.
+     * Unmatched ids go to the superclass's TimedEventObject overload.
      */
     public double getDoubleValue(Map map, int id)
     {
@@ -617,7 +617,7 @@ public class NoteEventType extends EventType
                 return map.getRepeatCurve();
         }
 
-        return super.getDoubleValue((TimedEventObject) map, id);
+        return super.getDoubleValue(map, id);
     }
 
     /**
@@ -709,7 +709,7 @@ public class NoteEventType extends EventType
                 map.setRepeatCurveExpressionIndex(expression);
                 break;
             default:
-                super.setExpressionIndex((TimedEventObject) map, id, expression);
+                super.setExpressionIndex(map, id, expression);
                 break;
         }
     }
@@ -740,7 +740,7 @@ public class NoteEventType extends EventType
                 map.setRepeatCurveExpressionSelection(expression);
                 break;
             default:
-                super.setExpressionSelection((TimedEventObject) map, id, expression);
+                super.setExpressionSelection(map, id, expression);
                 break;
         }
     }
