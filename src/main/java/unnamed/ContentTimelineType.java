@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of a clip's content timeline, a reference target of the note-event functions (the key and id are this program's choice). */
+/** The type of a clip's content timeline, a reference target of the note-event functions. */
 public final class ContentTimelineType extends TypeDescriptor {
     public static final ContentTimelineType INSTANCE = new ContentTimelineType();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of an event as it plays in one loop pass, a reference target of the note-event functions (the key and id are this program's choice). */
+/** The type of an event as it plays in one loop pass, a reference target of the note-event functions. */
 public final class OccurrenceEventType extends TypeDescriptor {
     public static final OccurrenceEventType INSTANCE = new OccurrenceEventType();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumConstant;
 
-/** The enum type of the occurrence values (the key and id are this program's choice). */
+/** The enum type of the occurrence values. */
 public class OccurrenceType extends EnumType {
     public static final OccurrenceType INSTANCE = new OccurrenceType();
 

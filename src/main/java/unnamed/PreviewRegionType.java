@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of a region a preview covers, a reference target of the note-event functions (the key and id are this program's choice). */
+/** The type of a region a preview covers, a reference target of the note-event functions. */
 public final class PreviewRegionType extends TypeDescriptor {
     public static final PreviewRegionType INSTANCE = new PreviewRegionType();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of a selection, a reference target of the note-event functions (the key and id are this program's choice). */
+/** The type of a selection, a reference target of the note-event functions. */
 public final class SelectionType extends TypeDescriptor {
     public static final SelectionType INSTANCE = new SelectionType();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of a timeline, a reference target of the note-event functions (the key and id are this program's choice). */
+/** The type of a timeline, a reference target of the note-event functions. */
 public final class TimelineType extends TypeDescriptor {
     public static final TimelineType INSTANCE = new TimelineType();
 
