@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Keeps a per-time history of pass, fail or undecided results, globally and per channel and key,
@@ -31,13 +30,12 @@ public class ConditionEvaluator
 		{
 			if(zone.hasRepeat())
 			{
-				final int bar = zone.getRepeat();
-				final int repeats = RepeatPattern.length(bar);
+				final int pattern = zone.getRepeat();
+				final int repeats = RepeatPattern.length(pattern);
 				// A zero length would make the modulo below divide by zero.
 				assert Checks.check(repeats >= 1);
 				// Example: a pattern of length 4 at loop 6 tests step 2.
-				final boolean match = RepeatPattern.isActive(bar, loopIndex % repeats);
-				if(!match)
+				if(!RepeatPattern.isActive(pattern, loopIndex % repeats))
 				{
 					recordResult(time, key, channel, TriState.No);
 					return false;
@@ -182,8 +180,7 @@ public class ConditionEvaluator
 		}
 		else
 		{
-			final TriState res = sample.evaluateChance(loopIndex, false, settings.chanceOption());
-			switch(res)
+			switch(sample.evaluateChance(loopIndex, false, settings.chanceEnabledOnly()))
 			{
 			case No:
 				recordResult(time, key, channel, TriState.No);
@@ -230,11 +227,11 @@ public class ConditionEvaluator
 				note.setVelocitySpread(0.0);
 			}
 		}
-		final Iterator groups = zone.getModulations().getGroups().iterator();
+		final Iterator<ModulatorGroup> groups = zone.getModulations().getGroups().iterator();
 		while(groups.hasNext())
 		{
-			final ModulatorGroup group = (ModulatorGroup) groups.next();
-			for(ModulationTarget target : (List<ModulationTarget>) group.getTargets())
+			final ModulatorGroup group = groups.next();
+			for(ModulationTarget target : group.getTargets())
 			{
 				final ParameterModulation dest = (ParameterModulation) target;
 				if(dest.getAmount() == 0.0)
@@ -252,11 +249,11 @@ public class ConditionEvaluator
 	}
 
 	// Combines key and channel into a single lookup key
-	private int makeKey(Map zone)
+	private int makeKey(Map sample)
 	{
 		// The channel fills the low 4 bits, so channels above 15 overlap key bits; key 60 on
 		// channel 3 gives 963.
-		return (zone.getKey() << 4) | zone.getChannel();
+		return (sample.getKey() << 4) | sample.getChannel();
 	}
 
 	private void recordResult(double time, int key, int channel, TriState state)
@@ -266,35 +263,35 @@ public class ConditionEvaluator
 		recordInMap(time, prevKeyStates, key, state);
 	}
 
-	private static void recordInMap(double time, HashMap map, int key, TriState state)
+	private static void recordInMap(double time, HashMap<Integer, StateHistory> map, int key, TriState state)
 	{
-		StateHistory list = (StateHistory) map.get(key);
-		if(list == null)
+		StateHistory history = map.get(key);
+		if(history == null)
 		{
-			list = new StateHistory();
-			map.put(key, list);
+			history = new StateHistory();
+			map.put(key, history);
 		}
-		list.record(time, state);
+		history.record(time, state);
 	}
 
 	/**
 	 * Yes wins over Maybe, and Maybe over No.
 	 */
-	static TriState combine(TriState b1, TriState b2)
+	static TriState combine(TriState first, TriState second)
 	{
-		if(b1 == TriState.Yes || b2 == TriState.Yes)
+		if(first == TriState.Yes || second == TriState.Yes)
 			return TriState.Yes;
-		else if(b1 == TriState.Maybe || b2 == TriState.Maybe)
+		else if(first == TriState.Maybe || second == TriState.Maybe)
 			return TriState.Maybe;
 		else
 			return TriState.No;
 	}
 
-	private TriState lookupState(double time, HashMap map, int key)
+	private TriState lookupState(double time, HashMap<Integer, StateHistory> map, int key)
 	{
-		final StateHistory list = (StateHistory) map.get(key);
-		if(list != null)
-			return list.stateAt(time);
+		final StateHistory history = map.get(key);
+		if(history != null)
+			return history.stateAt(time);
 		else
 			return TriState.No;
 	}
@@ -302,8 +299,8 @@ public class ConditionEvaluator
 	private final EvaluationSettings settings;
 
 	private final StateHistory globalState = new StateHistory();
-	private final HashMap prevChannelStates = new HashMap();
-	private final HashMap prevKeyStates = new HashMap();
+	private final HashMap<Integer, StateHistory> prevChannelStates = new HashMap<>();
+	private final HashMap<Integer, StateHistory> prevKeyStates = new HashMap<>();
 
 	public static final EvaluationSettings defaults = new EvaluationSettings(true, false, true, true, true, false);
 }
