@@ -6,8 +6,8 @@ import com.drarovan.flt.document.core.iface.Device;
 class DeviceRefreshTask extends RefreshTask {
     final RefreshController controller;
 
-    DeviceRefreshTask(final RefreshController controller, final Bounds c, final Options options, boolean one) {
-        super(c, options, one);
+    DeviceRefreshTask(final RefreshController controller, final Bounds bounds, final Options options, boolean once) {
+        super(bounds, options, once);
         this.controller = controller;
     }
 

@@ -6,8 +6,8 @@ import com.drarovan.flt.document.core.iface.Document;
 class DocumentRefreshTask extends RefreshTask {
     final RefreshController controller;
 
-    DocumentRefreshTask(final RefreshController controller, final Bounds c, final Options options, boolean one) {
-        super(c, options, one);
+    DocumentRefreshTask(final RefreshController controller, final Bounds bounds, final Options options, boolean once) {
+        super(bounds, options, once);
         this.controller = controller;
     }
 

@@ -8,10 +8,10 @@ import com.drarovan.ramona.core.Entity;
  */
 class IntegerPropertyAccessor implements PropertyAccessor {
 
-    final PropertyRegistry delegate;
+    final PropertyRegistry registry;
 
     IntegerPropertyAccessor(PropertyRegistry registry) {
-        this.delegate = registry;
+        this.registry = registry;
     }
 
     public Integer getIntValue(Entity entity) {

@@ -6,9 +6,9 @@ package unnamed;
 class ListenerTracker extends NamedListenerList
 {
 	final TrackedSource owner;
-	ListenerTracker(TrackedSource owner, String tracker)
+	ListenerTracker(TrackedSource owner, String name)
 	{
-		super(tracker);
+		super(name);
 		this.owner = owner;
 	}
 

@@ -8,9 +8,9 @@ public class NamedDocumentItem extends DocumentObject implements DocumentItem {
      * Initialises the item and finishes creation before returning it, so callers never see a
      * half-built item.
      */
-    public static NamedDocumentItem create(String first, String second) {
+    public static NamedDocumentItem create(String name, String description) {
         NamedDocumentItem item = new NamedDocumentItem();
-        item.init(first, second);
+        item.init(name, description);
         item.finishCreation();
         // The double negation is the same as asserting that the item is valid.
         assert !(!CodeGen.enableCodeGen(item.isValid()));
@@ -24,7 +24,7 @@ public class NamedDocumentItem extends DocumentObject implements DocumentItem {
     /**
      * Final, so subclasses cannot change how init passes both strings on to setup.
      */
-    protected final void init(String first, String second) {
-        this.setup(first, second);
+    protected final void init(String name, String description) {
+        setup(name, description);
     }
 }

@@ -19,9 +19,9 @@ class OwnerFilter implements Filter {
     }
 
     @Override
-    public boolean accepts(Object t) {
+    public boolean accepts(Object object) {
         // Any argument that is not a ModelTarget throws ClassCastException here instead of
         // returning false.
-        return matches((ModelTarget) t);
+        return matches((ModelTarget) object);
     }
 }

@@ -19,9 +19,9 @@ public void setupSuperType(  )
 	setSuperType( LibraryLocationDescriptor.INSTANCE );
 }
 
-protected void collectProperties( final List dependencies )
+protected void collectProperties( final List properties )
 {
-	super.collectProperties( dependencies );
+	super.collectProperties( properties );
 }
 
 public void completeSetup(  )

@@ -17,11 +17,11 @@ public class PresetFileResult extends ResultType
 	}
 
 	/**
-	 * Protected so subclasses can register their own id and base number.
+	 * Protected so subclasses can register their own key and id.
 	 */
-	protected PresetFileResult(String id, int baseID)
+	protected PresetFileResult(String key, int id)
 	{
-		super(id, baseID);
+		super(key, id);
 	}
 
 	@Override

@@ -9,11 +9,10 @@ import java.util.List;
 public class QueuedMatrixAction extends ClassDescriptor {
 	public final static QueuedMatrixAction INSTANCE = new QueuedMatrixAction(  );
 /**
- * This constructor is protected so that subclasses can register under their own module name and
- * number.
+ * This constructor is protected so that subclasses can register under their own key and id.
  */
-protected QueuedMatrixAction( final String aModuleName, final int aModuleNumber ){ 
-	super( aModuleName, aModuleNumber );
+protected QueuedMatrixAction( final String key, final int id ){ 
+	super( key, id );
 }
 private QueuedMatrixAction(  ){ 
 	super( "queued_matrix_action", 99 );
@@ -26,9 +25,9 @@ public void setupSuperType(  )
 	setSuperType( getRegistry(  ).getTrackTypes(  ).getRootType(  ));
 }
 
-protected void collectProperties( final List dependencies )
+protected void collectProperties( final List properties )
 {
-	super.collectProperties( dependencies );
+	super.collectProperties( properties );
 }
 
 public void completeSetup(  )

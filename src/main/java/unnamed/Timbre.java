@@ -7,11 +7,11 @@ public class Timbre extends ConfigurableElement implements Component {
      * finishInit, and the validity check runs only when assertions are enabled.
      */
     public static Timbre create(Config cfg) {
-        Timbre t = new Timbre();
-        t.init(cfg);
-        t.finishInit();
-        assert Checks.checkState(t.isValid());
-        return t;
+        Timbre timbre = new Timbre();
+        timbre.init(cfg);
+        timbre.finishInit();
+        assert Checks.checkState(timbre.isValid());
+        return timbre;
     }
 
     protected Timbre() {
