@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.Atom;
 import com.drarovan.ramona.core.IAtom;
 
 /**
- * Each type getter here goes through getDefaultType, and each copy returns getCompoundType.
+ * Each type getter here goes through getDefaultType, and each copy returns copyAsCompound.
  */
 public abstract class AbstractCompound extends CompoundBase implements ICompound {
 	protected AbstractCompound() {
@@ -21,7 +21,7 @@ public abstract class AbstractCompound extends CompoundBase implements ICompound
 
 	@Override
 	public CompoundBase copyAsCompoundBase() {
-		return getCompoundType();
+		return copyAsCompound();
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public abstract class AbstractCompound extends CompoundBase implements ICompound
 
 	@Override
 	public Container copyAsContainer() {
-		return getCompoundType();
+		return copyAsCompound();
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public abstract class AbstractCompound extends CompoundBase implements ICompound
 
 	@Override
 	public Node copyAsNode() {
-		return getCompoundType();
+		return copyAsCompound();
 	}
 
 	@Override
@@ -51,10 +51,10 @@ public abstract class AbstractCompound extends CompoundBase implements ICompound
 
 	@Override
 	public Component copyAsComponent() {
-		return getCompoundType();
+		return copyAsCompound();
 	}
 
-	public abstract Compound getCompoundType();
+	public abstract Compound copyAsCompound();
 
 	/**
 	 * Throws unless a subclass overrides it, so the type getters above also throw.
@@ -70,12 +70,12 @@ public abstract class AbstractCompound extends CompoundBase implements ICompound
 
 	@Override
 	public IAtom copyAsIAtom() {
-		return getCompoundType();
+		return copyAsCompound();
 	}
 
 	@Override
 	public Atom copyAsAtom() {
-		return getCompoundType();
+		return copyAsCompound();
 	}
 
 	@Override
@@ -84,10 +84,10 @@ public abstract class AbstractCompound extends CompoundBase implements ICompound
 	}
 
 	/**
-	 * clone returns getCompoundType, not an Object.clone copy.
+	 * clone returns copyAsCompound, not an Object.clone copy.
 	 */
 	@Override
 	public Object clone() {
-		return getCompoundType();
+		return copyAsCompound();
 	}
 }
