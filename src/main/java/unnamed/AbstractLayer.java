@@ -25,7 +25,7 @@ public abstract class AbstractLayer extends LayerBase implements ILayer {
 	 * The cast throws unless this object is a Layer.
 	 */
 	public Layer copyAsLayer() {
-		return (Layer) new AtomCopier().copy((Layer) this);
+		return new AtomCopier().copy((Layer) this);
 	}
 
 	public LayerType getLayerType() {

@@ -21,7 +21,7 @@ public abstract class AbstractValueHolder extends ValueObject
 	public ValueHolder duplicate()
 	{
 		// Copies through Copier; the cast fails unless the subclass is a ValueHolder.
-		return (ValueHolder) new Copier().copy((ValueHolder) this);
+		return new Copier().copy((ValueHolder) this);
 	}
 
 	public NullValue emptyValue()

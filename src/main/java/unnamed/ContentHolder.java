@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreElement;
+import com.drarovan.ramona.core.ObjectSource;
+import com.drarovan.ramona.core.SlotList;
 
 /**
  * Read-only view of an element that owns slots, a device chain and clip, browser and output
@@ -8,9 +10,9 @@ import com.drarovan.ramona.core.CoreElement;
  */
 public interface ContentHolder extends CoreElement {
 	public boolean isEnabled() ;
-	public com.drarovan.ramona.core.SlotList getSlots() ;
+	public SlotList getSlots() ;
 	public DeviceChain getDeviceChain() ;
-	public com.drarovan.ramona.core.ObjectSource getClipSource() ;
+	public ObjectSource getClipSource() ;
 	public BrowserSource getBrowserSource() ;
-	public com.drarovan.ramona.core.ObjectSource getOutputSource() ;
+	public ObjectSource getOutputSource() ;
 }

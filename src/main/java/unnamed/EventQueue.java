@@ -23,19 +23,18 @@ class EventQueue
 		{
 			if(pending.isEmpty())
 				return;
-			for(QueuedUpdate event : (List<QueuedUpdate>) pending)
+			for(QueuedUpdate event : pending)
 			{
 				if(event instanceof StateUpdate)
 					engine.apply((StateUpdate) event);
 				else if(event instanceof DeferredUpdate)
 				{
-					final StateUpdate upd = ((DeferredUpdate) event).update;
-					engine.apply(upd);
+					engine.apply(((DeferredUpdate) event).update);
 				}
 			}
 			pending.clear();
 		}
 	}
 	
-	private final List pending = new ArrayList(5);
+	private final List<QueuedUpdate> pending = new ArrayList<>(5);
 }

@@ -25,11 +25,11 @@ class IntegerPropertyAccessor implements PropertyAccessor {
     @Override
     public void setValue(Entity entity, Object value) {
         // Throws ClassCastException unless the value is an Integer.
-        this.setIntValue(entity, (Integer)value);
+        setIntValue(entity, (Integer)value);
     }
 
     @Override
     public Object getValue(Entity entity) {
-        return this.getIntValue(entity);
+        return getIntValue(entity);
     }
 }

@@ -12,8 +12,7 @@ public class NamedDocumentItem extends DocumentObject implements DocumentItem {
         NamedDocumentItem item = new NamedDocumentItem();
         item.init(name, description);
         item.finishCreation();
-        // The double negation is the same as asserting that the item is valid.
-        assert !(!CodeGen.enableCodeGen(item.isValid()));
+        assert CodeGen.enableCodeGen(item.isValid());
 
         return item;
     }

@@ -15,7 +15,7 @@ class OwnerFilter implements Filter {
     public boolean matches(final ModelTarget target) {
         // Matches only owned nodes whose owner is this exact instance, compared by reference; a
         // target that is not an OwnedNode never matches.
-        return target instanceof OwnedNode node && node.getOwner() == this.owner;
+        return target instanceof OwnedNode node && node.getOwner() == owner;
     }
 
     @Override

@@ -14,18 +14,18 @@ public abstract class ReferenceCounted extends ManagedObject {
     protected abstract void handleIdle();
 
     void retain() {
-        assert this.isAccessible();
-        assert StateChecks.verify(this.refCount >= 0);
-        ++this.refCount;
+        assert isAccessible();
+        assert StateChecks.verify(refCount >= 0);
+        ++refCount;
         // Only retain updates the touch time; release leaves it unchanged.
-        this.lastTouchMillis = System.currentTimeMillis();
+        lastTouchMillis = System.currentTimeMillis();
     }
 
     @Override
     public void release() {
-        assert this.isAccessible();
-        assert StateChecks.verify(this.refCount > 0);
-        --this.refCount;
+        assert isAccessible();
+        assert StateChecks.verify(refCount > 0);
+        --refCount;
     }
 
 }
