@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The atom type of layers (the key and id are this program's choice). */
+/** The atom type of layers. */
 public class LayerType extends LayerBaseType {
     public static final LayerType INSTANCE = new LayerType();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The abstract library location type (the key and id are this program's choice). */
+/** The abstract library location type. */
 public class LibraryLocationDescriptor extends ClassDescriptor {
     public static final LibraryLocationDescriptor INSTANCE = new LibraryLocationDescriptor("library_location", 0);
 

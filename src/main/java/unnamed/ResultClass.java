@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The result-class family: the item-class template of WidgetClass, under the name its files use. */
+/** The result-class family: the item-class template of WidgetClass. */
 public abstract class ResultClass extends WidgetClass {
     protected ResultClass(String key, int id) {
         super(key, id);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The abstract root of the track types (the key and id are this program's choice). */
+/** The abstract root of the track types. */
 public class TrackRootType extends ClassDescriptor {
     public static final TrackRootType INSTANCE = new TrackRootType();
 
