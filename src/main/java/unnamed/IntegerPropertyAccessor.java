@@ -8,10 +8,10 @@ import com.drarovan.ramona.core.Entity;
  */
 class IntegerPropertyAccessor implements PropertyAccessor {
 
-    final PropertyRegistry delegate;
+    final PropertyRegistry registry;
 
     IntegerPropertyAccessor(PropertyRegistry registry) {
-        this.delegate = registry;
+        this.registry = registry;
     }
 
     public Integer getIntValue(Entity entity) {
@@ -25,11 +25,11 @@ class IntegerPropertyAccessor implements PropertyAccessor {
     @Override
     public void setValue(Entity entity, Object value) {
         // Throws ClassCastException unless the value is an Integer.
-        this.setIntValue(entity, (Integer)value);
+        setIntValue(entity, (Integer)value);
     }
 
     @Override
     public Object getValue(Entity entity) {
-        return this.getIntValue(entity);
+        return getIntValue(entity);
     }
 }

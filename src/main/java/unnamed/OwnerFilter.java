@@ -15,13 +15,13 @@ class OwnerFilter implements Filter {
     public boolean matches(final ModelTarget target) {
         // Matches only owned nodes whose owner is this exact instance, compared by reference; a
         // target that is not an OwnedNode never matches.
-        return target instanceof OwnedNode node && node.getOwner() == this.owner;
+        return target instanceof OwnedNode node && node.getOwner() == owner;
     }
 
     @Override
-    public boolean accepts(Object t) {
+    public boolean accepts(Object object) {
         // Any argument that is not a ModelTarget throws ClassCastException here instead of
         // returning false.
-        return matches((ModelTarget) t);
+        return matches((ModelTarget) object);
     }
 }
