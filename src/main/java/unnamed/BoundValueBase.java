@@ -14,7 +14,6 @@ import java.util.List;
  * Container that owns exactly one Binding child and keeps that child's owner link in sync.
  */
 public abstract class BoundValueBase extends ContainerObject implements BindingOwner {
-	static final boolean assertionsDisabled = !BoundValueBase.class.desiredAssertionStatus() ;
 	// listener lists per instance, created on first use
 	private static HashMap listeners ;
 	protected Binding binding ;
@@ -48,7 +47,7 @@ public void read( final DocumentReader reader ) throws InvalidDocumentException
 
 public void destroy(  )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
+	assert CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
 	if (listeners != null )
 		listeners.remove( this ) ;
 	super.destroy(  );
@@ -82,29 +81,29 @@ public ChildNode getChildAt( final int childIndex )
 
 public Binding getBinding(  )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	return binding ;
 }
 
 public final void setBindingRef( final BindingBase aBinding )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	applyBindingRef( aBinding ) ;
 }
 
 protected void applyBindingRef( final BindingBase aBinding )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aBinding instanceof Binding ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aBinding instanceof Binding ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	setBinding( (Binding)aBinding ) ;
 }
 
 protected void setBinding( final Binding aBinding )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aBinding != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aBinding instanceof Binding ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aBinding != null ) ;
+	assert CoreEnumLoader.enableCodeGen( aBinding instanceof Binding ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	// Calling equals on a null argument would throw, so a null binding is rejected before this
 	// point.
 	if (!aBinding.equals( binding ))
@@ -137,14 +136,14 @@ protected void setBinding( final Binding aBinding )
 
 protected void onBindingChanged( final Binding oldValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 }
 
 public void addListener( final ValueListener aListener )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aListener != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aListener != null ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
 	if (listeners == null )
 		listeners = new HashMap(  );
 	ListenerList l = (ListenerList)listeners.get( this ) ;
@@ -158,11 +157,11 @@ public void addListener( final ValueListener aListener )
 
 public void removeListener( final ValueListener aListener )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aListener != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aListener != null ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	// Removing a listener from an object that never had one trips this assert, but is otherwise
 	// ignored.
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( listeners != null ) ;
+	assert CoreEnumLoader.enableCodeGen( listeners != null ) ;
 	if (listeners != null )
 	{
 		final ListenerList l = (ListenerList)listeners.get( this ) ;

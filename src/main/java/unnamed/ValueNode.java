@@ -13,11 +13,6 @@ import java.util.HashMap;
  * runs on the model thread.
  */
 public abstract class ValueNode extends CoreObject implements ValueHolder {
-	/**
-	 * True when assertions are off, so each assert short-circuits and its check is never
-	 * evaluated.
-	 */
-	static final boolean assertionsDisabled = !ValueNode.class.desiredAssertionStatus() ;
 	// listener lists per instance, created on first use
 	private static HashMap valueListeners ;
 	/**
@@ -36,7 +31,7 @@ protected ValueNode(  ){
  */
 protected final void initialize( NodeValue aCurrentValue , int aIntValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aCurrentValue != null ) ;
+	assert CoreEnumLoader.enableCodeGen( aCurrentValue != null ) ;
 	currentValue = aCurrentValue ;
 	intValue = aIntValue ;
 }
@@ -44,7 +39,7 @@ protected final void initialize( NodeValue aCurrentValue , int aIntValue )
 public void destroy(  )
 {
 	// Dropping this node's entries keeps the shared static maps from holding destroyed nodes.
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
+	assert CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
 	if (valueListeners != null )
 		valueListeners.remove( this ) ;
 	if (intListeners != null )
@@ -65,30 +60,30 @@ public ValueNodeType getType(  )
 
 public NodeValue getValue(  )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	return currentValue ;
 }
 
 public final void setValue( final ValueBase aValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	applyValue( aValue ) ;
 }
 
 protected void applyValue( final ValueBase aValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	// The setter accepts the wider ValueBase type, but only a NodeValue may actually be stored.
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aValue instanceof NodeValue ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aValue instanceof NodeValue ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	updateValue( (NodeValue)aValue ) ;
 }
 
 protected void updateValue( final NodeValue aValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aValue != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aValue instanceof NodeValue ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aValue != null ) ;
+	assert CoreEnumLoader.enableCodeGen( aValue instanceof NodeValue ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	// An equal value is a no-op, so nothing is recorded and no listener fires.
 	if (!aValue.equals( currentValue ))
 	{
@@ -111,14 +106,14 @@ protected void updateValue( final NodeValue aValue )
 
 protected void onValueChanged( final NodeValue oldValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 }
 
 public void addValueListener( final ValueListener aListener )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aListener != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aListener != null ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
 	// The map and the per-node list are both created lazily, so nodes without listeners cost
 	// nothing.
 	if (valueListeners == null )
@@ -134,11 +129,11 @@ public void addValueListener( final ValueListener aListener )
 
 public void removeValueListener( final ValueListener aListener )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aListener != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aListener != null ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	// Removing a listener from a node that never had one trips this assert, but is otherwise
 	// ignored.
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( valueListeners != null ) ;
+	assert CoreEnumLoader.enableCodeGen( valueListeners != null ) ;
 	if (valueListeners != null )
 	{
 		final ListenerList listeners = (ListenerList)valueListeners.get( this ) ;
@@ -155,36 +150,36 @@ public void removeValueListener( final ValueListener aListener )
 
 public IntPropertySource getValueSource(  )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	return new IntPropertySource( this, getType(  ).getIntProperty(  )) ;
 }
 
 
 public int getIntValue(  )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	return intValue ;
 }
 
 public final void setIntValue( final int aValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	applyIntValue( aValue ) ;
 }
 
 protected void applyIntValue( final int aValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	// Clamping an int to its own full range never changes it; for example, -5 stays -5.
 	updateIntValue( Math.min( Math.max( aValue, Integer.MIN_VALUE ), Integer.MAX_VALUE ) ) ;
 }
 
 protected void updateIntValue( final int aValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aValue >= Integer.MIN_VALUE) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aValue <= Integer.MAX_VALUE) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aValue >= Integer.MIN_VALUE) ;
+	assert CoreEnumLoader.enableCodeGen( aValue <= Integer.MAX_VALUE) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	// An unchanged int is a no-op, with no record and no notification.
 	if (aValue != intValue )
 	{
@@ -203,14 +198,14 @@ protected void updateIntValue( final int aValue )
 
 protected void onIntValueChanged( final int oldValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 }
 
 public void addIntListener( final ValueListener aListener )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aListener != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aListener != null ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
 	if (intListeners == null )
 		intListeners = new HashMap(  );
 	ListenerList listeners = (ListenerList)intListeners.get( this ) ;
@@ -227,8 +222,8 @@ public void addIntListener( final ValueListener aListener )
  */
 public void removeIntListener( final ValueListener aListener )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( intListeners != null ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( intListeners != null ) ;
 	if (intListeners != null )
 	{
 		final ListenerList listeners = (ListenerList)intListeners.get( this ) ;
