@@ -11,7 +11,7 @@ public final class AutomationSender {
         // Invalid parameter ids are only caught when assertions are on.
         assert Debug.verify(com.drarovan.base.sound.ParameterIds.isValid(parameter));
 
-        EngineConnection connection = getController();
+        EngineConnection connection = getConnection();
         if (connection != null) {
             try {
                 connection.setValue(parameter, value);
@@ -28,7 +28,7 @@ public final class AutomationSender {
     public static void setValueSmooth(int parameter, float value) {
         assert Debug.verify(com.drarovan.base.sound.ParameterIds.isValid(parameter));
 
-        EngineConnection connection = getController();
+        EngineConnection connection = getConnection();
         if (connection != null) {
             try {
                 connection.setValueSmooth(parameter, value);
@@ -41,7 +41,7 @@ public final class AutomationSender {
     }
 
     public static void setModulation(int parameter, float value) {
-        EngineConnection connection = getController();
+        EngineConnection connection = getConnection();
         if (connection != null) {
             try {
                 connection.setModulation(parameter, value);
@@ -54,7 +54,7 @@ public final class AutomationSender {
     }
 
     public static void setRawValue(int parameter, float value) {
-        EngineConnection connection = getController();
+        EngineConnection connection = getConnection();
         if (connection != null) {
             try {
                 connection.setRawValue(parameter, value);
@@ -67,7 +67,7 @@ public final class AutomationSender {
     }
 
     public static void setDefaultValue(int parameter, float value) {
-        EngineConnection connection = getController();
+        EngineConnection connection = getConnection();
         if (connection != null) {
             try {
                 connection.setDefaultValue(parameter, value);
@@ -83,7 +83,7 @@ public final class AutomationSender {
      * Returns null when there is no session or no client; a client is expected to always hold a
      * connection.
      */
-    public static EngineConnection getController() {
+    public static EngineConnection getConnection() {
         EngineSession session = com.drarovan.flt.app.Application.getInstance().getEngineSession();
         if (session != null) {
             EngineClient client = session.getEngineClient();

@@ -27,13 +27,13 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 		// Drops this instance's entries from both static listener maps so they do not keep a
 		// disposed parameter reachable.
 		assert CoreEnumLoader.enableCodeGen(!isDisposed());
-		if (changeListeners != null)
+		if (armedListeners != null)
 		{
-			changeListeners.remove(this);
+			armedListeners.remove(this);
 		}
-		if (valueListeners != null)
+		if (enabledListeners != null)
 		{
-			valueListeners.remove(this);
+			enabledListeners.remove(this);
 		}
 		super.dispose();
 	}
@@ -43,7 +43,7 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 	 * Static and shared by all instances, keyed by instance; created lazily on the first enabled
 	 * listener.
 	 */
-	private static HashMap valueListeners;
+	private static HashMap enabledListeners;
 
 	@Override
 	public boolean isEnabled()
@@ -78,9 +78,9 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 			final boolean oldEnabled = enabled;
 			this.enabled = value;
 			onEnabledChanged(oldEnabled);
-			if (valueListeners != null)
+			if (enabledListeners != null)
 			{
-				final BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+				final BooleanListenerList listeners = (BooleanListenerList)enabledListeners.get(this);
 				if (listeners != null)
 				{
 					listeners.fireValueChanged(getEnabledValue(), value, oldEnabled);
@@ -105,17 +105,17 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 		assert CoreEnumLoader.enableCodeGen(isAccessible());
 		assert CoreEnumLoader.enableCodeGen(!isDisposed());
 
-		if (valueListeners == null)
+		if (enabledListeners == null)
 		{
-			valueListeners = new HashMap();
+			enabledListeners = new HashMap();
 		}
 		
-		BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+		BooleanListenerList listeners = (BooleanListenerList)enabledListeners.get(this);
 
 		if (listeners == null)
 		{
 			listeners = new BooleanListenerList();
-			valueListeners.put(this, listeners);
+			enabledListeners.put(this, listeners);
 		}
 
 		listeners.addListener(listener);
@@ -128,16 +128,16 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 	public void removeEnabledListener(ValueListener listener)
 	{
 		assert CoreEnumLoader.enableCodeGen(isAccessible());
-		assert CoreEnumLoader.enableCodeGen(valueListeners != null);
-		if (valueListeners != null)
+		assert CoreEnumLoader.enableCodeGen(enabledListeners != null);
+		if (enabledListeners != null)
 		{
-			final BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+			final BooleanListenerList listeners = (BooleanListenerList)enabledListeners.get(this);
 			if (listeners != null)
 			{
 				listeners.removeListener(listener);
 				if (listeners.getListenerCount() == 0)
 				{
-					valueListeners.remove(this);
+					enabledListeners.remove(this);
 				}
 			}
 		}
@@ -153,7 +153,7 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 	/**
 	 * Holds armed listeners, also static, lazily created and keyed by instance.
 	 */
-	private static HashMap changeListeners;
+	private static HashMap armedListeners;
 
 	@Override
 	public boolean isArmed()
@@ -187,9 +187,9 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 			final boolean oldArmed = armed;
 			this.armed = value;
 			onArmedChanged(oldArmed);
-			if (changeListeners != null)
+			if (armedListeners != null)
 			{
-				final BooleanListenerList listeners = (BooleanListenerList)changeListeners.get(this);
+				final BooleanListenerList listeners = (BooleanListenerList)armedListeners.get(this);
 				if (listeners != null)
 				{
 					listeners.fireValueChanged(getArmedValue(), value, oldArmed);
@@ -210,17 +210,17 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 		assert CoreEnumLoader.enableCodeGen(isAccessible());
 		assert CoreEnumLoader.enableCodeGen(!isDisposed());
 
-		if (changeListeners == null)
+		if (armedListeners == null)
 		{
-			changeListeners = new HashMap();
+			armedListeners = new HashMap();
 		}
 		
-		BooleanListenerList listeners = (BooleanListenerList)changeListeners.get(this);
+		BooleanListenerList listeners = (BooleanListenerList)armedListeners.get(this);
 
 		if (listeners == null)
 		{
 			listeners = new BooleanListenerList();
-			changeListeners.put(this, listeners);
+			armedListeners.put(this, listeners);
 		}
 
 		listeners.addListener(listener);
@@ -232,16 +232,16 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 	public void removeArmedListener(ValueListener listener)
 	{
 		assert CoreEnumLoader.enableCodeGen(isAccessible());
-		assert CoreEnumLoader.enableCodeGen(changeListeners != null);
-		if (changeListeners != null)
+		assert CoreEnumLoader.enableCodeGen(armedListeners != null);
+		if (armedListeners != null)
 		{
-			final BooleanListenerList listeners = (BooleanListenerList)changeListeners.get(this);
+			final BooleanListenerList listeners = (BooleanListenerList)armedListeners.get(this);
 			if (listeners != null)
 			{
 				listeners.removeListener(listener);
 				if (listeners.getListenerCount() == 0)
 				{
-					changeListeners.remove(this);
+					armedListeners.remove(this);
 				}
 			}
 		}
@@ -253,12 +253,12 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 		return new AttributeRef(this, getParameterType().getArmedAttribute());
 	}
 
-	public abstract BoolParameterValue getParameterBase();
+	public abstract BoolParameterValue copy();
 
 	@Override
 	public Atom copyAsAtom()
 	{
-		return getParameterBase();
+		return copy();
 	}
 
 	@Override
@@ -270,7 +270,7 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 	@Override
 	public IAtom copyAsIAtom()
 	{
-		return getParameterBase();
+		return copy();
 	}
 
 	/**
@@ -290,7 +290,7 @@ public abstract class BoolParameter extends Atom implements IBoolParameter
 	@Override
 	public Object clone()
 	{
-		// Copies and clone return getParameterBase, not a new copy of this object.
-		return getParameterBase();
+		// Copies and clone return copy().
+		return copy();
 	}
 }

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.AtomCopier;
 /** The boolean parameter as the program creates it; its copy is a new parameter with the same flags. */
 public class BoolParameterValue extends BoolParameter {
     @Override
-    public BoolParameterValue getParameterBase() {
+    public BoolParameterValue copy() {
         return new AtomCopier().copy(this);
     }
 

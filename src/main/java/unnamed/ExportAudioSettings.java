@@ -108,56 +108,56 @@ public class ExportAudioSettings extends ComponentClass {
      * Assigns the field directly. Ids this class does not own fall through to the superclass
      * handler.
      */
-    protected void applyDoubleField(ExportAudioSettingsState modeState, int fieldId, double value) {
-        assert CodeGen.enableCodeGen(modeState != null);
+    protected void writeDoubleFieldValue(ExportAudioSettingsState state, int fieldId, double value) {
+        assert CodeGen.enableCodeGen(state != null);
         assert CodeGen.enableCodeGen(fieldId != 0);
         switch (fieldId) {
             case 5172:
-                modeState.fromTime = (value);
+                state.fromTime = (value);
                 return;
             case 5173:
-                modeState.toTime = (value);
+                state.toTime = (value);
                 return;
             default:
-                super.writeDoubleParameterValue(modeState, fieldId, value);
+                super.writeDoubleParameterValue(state, fieldId, value);
         }
     }
 
     /**
      * Field ids other than 5172 and 5173 are read by the superclass.
      */
-    public double readDoubleField(ExportAudioSettingsState modeState, int fieldId) {
-        assert CodeGen.enableCodeGen(modeState != null);
+    public double readDoubleField(ExportAudioSettingsState state, int fieldId) {
+        assert CodeGen.enableCodeGen(state != null);
         assert CodeGen.enableCodeGen(fieldId != 0);
 
         switch (fieldId) {
             case 5172:
-                return modeState.getFromTime();
+                return state.getFromTime();
             case 5173:
-                return modeState.getToTime();
+                return state.getToTime();
             default:
-                return super.readDoubleParameter(modeState, fieldId);
+                return super.readDoubleParameter(state, fieldId);
         }
 
     }
 
     /**
-     * Writes through the state's setters, unlike applyDoubleField, which assigns the fields
+     * Writes through the state's setters, unlike writeDoubleFieldValue, which assigns the fields
      * directly.
      */
-    public void writeDoubleField(ExportAudioSettingsState modeState, int fieldId, double value) {
-        assert CodeGen.enableCodeGen(modeState != null);
+    public void writeDoubleField(ExportAudioSettingsState state, int fieldId, double value) {
+        assert CodeGen.enableCodeGen(state != null);
         assert CodeGen.enableCodeGen(fieldId != 0);
 
         switch (fieldId) {
             case 5172:
-                modeState.setFromTime(value);
+                state.setFromTime(value);
                 return;
             case 5173:
-                modeState.setToTime(value);
+                state.setToTime(value);
                 return;
             default:
-                super.writeDoubleParameter(modeState, fieldId, value);
+                super.writeDoubleParameter(state, fieldId, value);
         }
     }
 
@@ -165,34 +165,34 @@ public class ExportAudioSettings extends ComponentClass {
      * Uses the state's change methods. The to_time case breaks instead of returning, which leaves
      * the switch the same way.
      */
-    public void writeDoubleValue(ExportAudioSettingsState modeState, int fieldId, double value) {
-        assert CodeGen.enableCodeGen(modeState != null);
+    public void applyDoubleField(ExportAudioSettingsState state, int fieldId, double value) {
+        assert CodeGen.enableCodeGen(state != null);
         assert CodeGen.enableCodeGen(fieldId != 0);
 
         switch (fieldId) {
             case 5172:
-                modeState.changeFromTime(value);
+                state.changeFromTime(value);
                 return;
             case 5173:
-                modeState.changeToTime(value);
+                state.changeToTime(value);
                 break;
             default:
-                super.applyDoubleParameter(modeState, fieldId, value);
+                super.applyDoubleParameter(state, fieldId, value);
         }
     }
 
-    public void writeTypedValue(ExportAudioSettingsState modeState, int fieldId, ValueStream source) {
-        assert CodeGen.enableCodeGen(modeState != null);
+    public void applyStreamField(ExportAudioSettingsState state, int fieldId, ValueStream source) {
+        assert CodeGen.enableCodeGen(state != null);
         assert CodeGen.enableCodeGen(fieldId != 0);
         switch (fieldId) {
             case 5172:
-                modeState.applyFromTime(source);
+                state.applyFromTime(source);
                 return;
             case 5173:
-                modeState.applyToTime(source);
+                state.applyToTime(source);
                 return;
             default:
-                super.applyStreamParameter(modeState, fieldId, source);
+                super.applyStreamParameter(state, fieldId, source);
 
         }
     }
@@ -201,18 +201,18 @@ public class ExportAudioSettings extends ComponentClass {
      * Both time fields are read from the stream by their write methods; other ids go to the
      * superclass.
      */
-    public void writeEnumValue(ExportAudioSettingsState modeState, int fieldId, ValueStream source) {
-        assert CodeGen.enableCodeGen(modeState != null);
+    public void writeStreamField(ExportAudioSettingsState state, int fieldId, ValueStream source) {
+        assert CodeGen.enableCodeGen(state != null);
         assert CodeGen.enableCodeGen(fieldId != 0);
         switch (fieldId) {
             case 5172:
-                modeState.writeFromTime(source);
+                state.writeFromTime(source);
                 return;
             case 5173:
-                modeState.writeToTime(source);
+                state.writeToTime(source);
                 return;
             default:
-                super.writeStreamParameter(modeState, fieldId, source);
+                super.writeStreamParameter(state, fieldId, source);
         }
     }
 
@@ -226,33 +226,33 @@ public class ExportAudioSettings extends ComponentClass {
      * the typed switches, so passing any other model type throws ClassCastException.
      */
     @Override
-    public void writeStreamParameter(Model modeState, int fieldId, ValueStream source) {
-        writeEnumValue((ExportAudioSettingsState)modeState, fieldId, source);
+    public void writeStreamParameter(Model state, int fieldId, ValueStream source) {
+        writeStreamField((ExportAudioSettingsState)state, fieldId, source);
     }
 
     @Override
-    public void applyStreamParameter(Model modeState, int tid, ValueStream enumValue) {
-        writeTypedValue((ExportAudioSettingsState)modeState, tid, enumValue);
+    public void applyStreamParameter(Model state, int fieldId, ValueStream source) {
+        applyStreamField((ExportAudioSettingsState)state, fieldId, source);
     }
 
     @Override
-    public void applyDoubleParameter(Model modeState, int fieldId, double doubleValue) {
-        writeDoubleValue((ExportAudioSettingsState)modeState, fieldId, doubleValue);
+    public void applyDoubleParameter(Model state, int fieldId, double doubleValue) {
+        applyDoubleField((ExportAudioSettingsState)state, fieldId, doubleValue);
     }
 
     @Override
-    public void writeDoubleParameter(Model modeState, int fieldId, double doubleValue) {
-        writeDoubleField((ExportAudioSettingsState)modeState, fieldId, doubleValue);
+    public void writeDoubleParameter(Model state, int fieldId, double doubleValue) {
+        writeDoubleField((ExportAudioSettingsState)state, fieldId, doubleValue);
     }
 
     @Override
-    protected void writeDoubleParameterValue(Model modeState, int fieldId, double value) {
-        applyDoubleField((ExportAudioSettingsState)modeState, fieldId, value);
+    protected void writeDoubleParameterValue(Model state, int fieldId, double value) {
+        writeDoubleFieldValue((ExportAudioSettingsState)state, fieldId, value);
     }
 
     @Override
-    public double readDoubleParameter(Model modeState, int fieldId) {
-        return readDoubleField((ExportAudioSettingsState)modeState, fieldId);
+    public double readDoubleParameter(Model state, int fieldId) {
+        return readDoubleField((ExportAudioSettingsState)state, fieldId);
     }
 
     @Override

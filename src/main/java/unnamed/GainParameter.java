@@ -35,17 +35,17 @@ public class GainParameter extends NumericAtom implements IGainParameter
 	@Override
 	protected void clampGain(double value)
 	{
-		GainOwner gainValue = getGainValue();
-		ValueRange range = gainValue.getRange();
+		GainOwner owner = getGainOwner();
+		ValueRange range = owner.getRange();
 		double newValue = Math.max(
 				range.getMinimum() + GainLimits.MIN_OFFSET,
 				value);
-		if (gainValue.hasUpperBound())
+		if (owner.hasUpperBound())
 		{
-			newValue = Math.min(gainValue.getBoundSource().getMaximum(), newValue);
+			newValue = Math.min(owner.getBoundSource().getMaximum(), newValue);
 		}
 		super.clampGain(newValue);
-		if (!gainValue.hasUpperBound())
+		if (!owner.hasUpperBound())
 		{
 			// Only when there is no upper bound does the device's gain level follow, as
 			// currentValue minus the range minimum: with minimum -10 and value 5, the level
@@ -54,23 +54,23 @@ public class GainParameter extends NumericAtom implements IGainParameter
 			if (device != null)
 			{
 				// only the device's main gain follows this parameter
-				if (gainValue == device.getParameters().getMainGain())
+				if (owner == device.getParameters().getMainGain())
 				{
 					AutomationLane automation = device.getAutomation();
-					double latchValue = currentValue - range.getMinimum();
-					double oldValue = device.getGainLevel();
-					if (latchValue != oldValue)
+					double newLevel = currentValue - range.getMinimum();
+					double oldLevel = device.getGainLevel();
+					if (newLevel != oldLevel)
 					{
 						// Only increases invalidate automation, over the old-to-new span shifted
 						// by the device offset.
-						if (automation != null && oldValue < latchValue)
+						if (automation != null && oldLevel < newLevel)
 						{
 							double base = device.getOffset();
-							automation.invalidateRange(base + oldValue, base + latchValue);
+							automation.invalidateRange(base + oldLevel, base + newLevel);
 						}
 						// The level update runs inside one change batch.
 						ChangeBatch.begin(); 
-						device.setGainLevel(latchValue);
+						device.setGainLevel(newLevel);
 						ChangeBatch.end();
 					}
 				}
@@ -83,14 +83,14 @@ public class GainParameter extends NumericAtom implements IGainParameter
 	{
 		super.onGainChanged(newValue);
 		// A null owner is skipped.
-		GainOwner item = getGainValue();
-		if (item != null)
+		GainOwner owner = getGainOwner();
+		if (owner != null)
 		{
-			item.refresh();
+			owner.refresh();
 		}
 	}
 
-	public GainOwner getGainValue()
+	public GainOwner getGainOwner()
 	{
 		return (GainOwner) super.getGainModel();
 	}
@@ -98,18 +98,18 @@ public class GainParameter extends NumericAtom implements IGainParameter
 	@Override
 	public ParameterOwner getGainNode()
 	{
-		return getGainValue();
+		return getGainOwner();
 	}
 
 	@Override
 	public ParameterModel getGainModel()
 	{
-		return getGainValue();
+		return getGainOwner();
 	}
 
 	@Override
 	public ParameterView getGainView()
 	{
-		return getGainValue();
+		return getGainOwner();
 	}
 }
