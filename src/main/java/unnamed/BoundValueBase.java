@@ -122,9 +122,9 @@ protected void setBinding( final Binding aBinding )
 		onBindingChanged( oldValue ) ;
 		if (listeners != null )
 		{
-			final ListenerList l = (ListenerList)listeners.get( this ) ;
-			if (l != null )
-				l.fireValueChanged( new PropertySource(this, getSchema().getBindingProperty(  )), aBinding, oldValue ) ;
+			final ListenerList list = (ListenerList)listeners.get( this ) ;
+			if (list != null )
+				list.fireValueChanged( new PropertySource(this, getSchema().getBindingProperty(  )), aBinding, oldValue ) ;
 		}
 		// The old binding is detached only after listeners have seen it, so they can still inspect
 		// its owner.
@@ -146,13 +146,13 @@ public void addListener( final ValueListener aListener )
 	assert CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
 	if (listeners == null )
 		listeners = new HashMap(  );
-	ListenerList l = (ListenerList)listeners.get( this ) ;
-	if (l == null )
+	ListenerList list = (ListenerList)listeners.get( this ) ;
+	if (list == null )
 	{
-		l = new ListenerList(  );
-		listeners.put( this, l ) ;
+		list = new ListenerList(  );
+		listeners.put( this, list ) ;
 	}
-	l.addListener( aListener ) ;
+	list.addListener( aListener ) ;
 }
 
 public void removeListener( final ValueListener aListener )
@@ -164,11 +164,11 @@ public void removeListener( final ValueListener aListener )
 	assert CoreEnumLoader.enableCodeGen( listeners != null ) ;
 	if (listeners != null )
 	{
-		final ListenerList l = (ListenerList)listeners.get( this ) ;
-		if (l != null )
+		final ListenerList list = (ListenerList)listeners.get( this ) ;
+		if (list != null )
 		{
-			l.removeListener( aListener ) ;
-			if (l.getListenerCount(  ) == 0)
+			list.removeListener( aListener ) ;
+			if (list.getListenerCount(  ) == 0)
 				listeners.remove( this ) ;
 		}
 	}

@@ -16,8 +16,8 @@ import java.util.function.Consumer;
 public class EntryList extends AbstractEntryList {
 	private final List entries = new ArrayList();
 
-	public EntryList(SerialTag stream) {
-		super(stream);
+	public EntryList(SerialTag tag) {
+		super(tag);
 	}
 
 	public EntryList(int version) {

@@ -11,7 +11,7 @@ public class PlainValueFormatter implements ValueFormatter
 	}
 
 	@Override
-	public String format(final double value, final boolean show, final boolean showUnit)
+	public String format(final double value, final boolean compact, final boolean showUnit)
 	{
 		// The "#.#" pattern keeps at most one fraction digit. For example, 12.34 gives "12.3" and
 		// 5.0 gives "5".

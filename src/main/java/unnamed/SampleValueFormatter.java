@@ -18,28 +18,28 @@ public class SampleValueFormatter implements ValueFormatter
 	}
 
 	@Override
-	public String format(final double value, final boolean show, final boolean showUnit)
+	public String format(final double value, final boolean compact, final boolean showUnit)
 	{
 		// The value is a sample count, rounded to a whole number first.
-		final int v = (int) Math.round(value);
+		final int samples = (int) Math.round(value);
 		// Without a positive rate, milliseconds cannot be computed, so only the count is shown.
 		if (hasSampleRate())
 		{
-			final double ms = samplesToMs(v);
+			final double ms = samplesToMs(samples);
 			if (!showSamples)
 			{
 				// Locale.ENGLISH keeps '.' as the decimal mark, so parse can read the output back.
-				return String.format(Locale.ENGLISH, "%.2fms (%d)", ms, v);
+				return String.format(Locale.ENGLISH, "%.2fms (%d)", ms, samples);
 			}
 			else
 			{
-				return String.format(Locale.ENGLISH, "%d samples / %.2f ms", v, ms);
+				return String.format(Locale.ENGLISH, "%d samples / %.2f ms", samples, ms);
 			}
 		}
 		if (!showSamples)
-			return String.format(Locale.ENGLISH, "%d", v);
+			return String.format(Locale.ENGLISH, "%d", samples);
 		else
-			return String.format(Locale.ENGLISH, "%d samples", v);
+			return String.format(Locale.ENGLISH, "%d samples", samples);
 	}
 	
 	private boolean hasSampleRate()
@@ -68,8 +68,7 @@ public class SampleValueFormatter implements ValueFormatter
 	@Override
 	public String formatWhole(final double value)
 	{
-		final int v = (int) Math.round(value);
-		return String.format(Locale.ENGLISH, "%d", v);
+		return String.format(Locale.ENGLISH, "%d", (int) Math.round(value));
 	}
 
 	private double samplesToMs(final int samples)

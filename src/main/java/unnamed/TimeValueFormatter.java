@@ -20,18 +20,18 @@ public class TimeValueFormatter implements ValueFormatter
 
 	/**
 	 * Formats seconds as m:ss with optional milliseconds. For example, 75.5 gives "1:15.500", or
-	 * "1:15.50" when show is set.
+	 * "1:15.50" when compact is set.
 	 */
 	@Override
-	public String format(double value, final boolean show, final boolean showUnit)
+	public String format(double value, final boolean compact, final boolean showUnit)
 	{
 		final double originalValue = value;
 		// Minutes and seconds come from the absolute value, and the sign is prefixed once.
 		// Rounded to whole milliseconds first, so 59.9996 carries into "1:00".
 		value = Math.round(Math.abs(originalValue) * 1000) / 1000.0;
-		final long longValue = (long) value;
-		long minutes = longValue / 60;
-		long seconds = longValue - (minutes * 60);
+		final long wholeSeconds = (long) value;
+		long minutes = wholeSeconds / 60;
+		long seconds = wholeSeconds - (minutes * 60);
 
 		StringBuilder bld = new StringBuilder();
 		if (originalValue < 0)
@@ -64,7 +64,7 @@ public class TimeValueFormatter implements ValueFormatter
 
 			// This drops one trailing zero. For example, 50 ms is printed as "05" after the
 			// padding.
-			if (show && (ms % 10 == 0))
+			if (compact && (ms % 10 == 0))
 			{
 				ms = ms / 10;
 			}
@@ -93,18 +93,18 @@ public class TimeValueFormatter implements ValueFormatter
 		}
 
 		// Accepts s, m:s or h:m:s, with each field parsed as an integer.
-		final int c = text.lastIndexOf(':', end - 1);
-		if (c >= 0)
+		final int colon = text.lastIndexOf(':', end - 1);
+		if (colon >= 0)
 		{
-			value += NumberParser.parseInteger(text.substring(c + 1, end));
-			int c2 = text.lastIndexOf(':', c - 1);
-			if (c2 >= 0)
+			value += NumberParser.parseInteger(text.substring(colon + 1, end));
+			int previousColon = text.lastIndexOf(':', colon - 1);
+			if (previousColon >= 0)
 			{
-				value += NumberParser.parseInteger(text.substring(c2 + 1, c)) * 60;
-				value += NumberParser.parseInteger(text.substring(0, c2)) * 60 * 60;
+				value += NumberParser.parseInteger(text.substring(previousColon + 1, colon)) * 60;
+				value += NumberParser.parseInteger(text.substring(0, previousColon)) * 60 * 60;
 			}
 			else
-				value += NumberParser.parseInteger(text.substring(0, c)) * 60;
+				value += NumberParser.parseInteger(text.substring(0, colon)) * 60;
 		}
 		else
 			value += NumberParser.parseInteger(text.substring(0, end));

@@ -4,7 +4,7 @@ package unnamed;
 public interface ValueFormatter {
     String format(double value);
 
-    String format(double value, boolean show, boolean showUnit);
+    String format(double value, boolean compact, boolean showUnit);
 
     double parse(String text, double oldValue) throws ValueParseException;
 
