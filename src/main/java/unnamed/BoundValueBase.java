@@ -61,7 +61,7 @@ public ContainerObject duplicateContainer(  )
 public ConcreteBoundValue copy(  )
 {
 	// Only works when the runtime class is ConcreteBoundValue.
-	return (ConcreteBoundValue)new ObjectCopier(  ).copy((ConcreteBoundValue)this);
+	return new ObjectCopier(  ).copy((ConcreteBoundValue)this);
 }
 
 public BindingSchema getSchema(  )
@@ -129,7 +129,7 @@ protected void setBinding( final Binding aBinding )
 		// The old binding is detached only after listeners have seen it, so they can still inspect
 		// its owner.
 		if(oldValue != null) {
-			oldValue.setOwner( (ObjectProperty)null, (CoreObject)null ) ;
+			oldValue.setOwner( null, null ) ;
 		}
 	}
 }

@@ -29,9 +29,9 @@ public class ExportAudioSettings extends ComponentClass {
     protected void addParameters(List parameters) {
         // The superclass parameters are added first, so from_time and to_time follow them in the
         // list.
-        super.addParameters((List)parameters);
-        addParameter(getFromTime(), (List)parameters);
-        addParameter(getToTime(), (List)parameters);
+        super.addParameters(parameters);
+        addParameter(getFromTime(), parameters);
+        addParameter(getToTime(), parameters);
         // Runs after every parameter has been added, marking this component with the not_engine
         // attribute.
         setAttribute("not_engine", Boolean.TRUE);
@@ -113,10 +113,10 @@ public class ExportAudioSettings extends ComponentClass {
         assert CodeGen.enableCodeGen(fieldId != 0);
         switch (fieldId) {
             case 5172:
-                state.fromTime = (value);
+                state.fromTime = value;
                 return;
             case 5173:
-                state.toTime = (value);
+                state.toTime = value;
                 return;
             default:
                 super.writeDoubleParameterValue(state, fieldId, value);

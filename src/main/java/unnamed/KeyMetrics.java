@@ -47,10 +47,10 @@ class KeyMetrics {
     }
 
     public int indexAt(double position) {
-        int keyCount = this.getKeyCount();
+        int keyCount = getKeyCount();
         // Positions count down from offset; e.g. offset 100, 2 keys, position 30 gives
         // floor(70*2/100) = 1. Clamped to 0..keyCount-1.
-        return MathUtils.clamp((int) Math.floor((this.getOffset() - position) * keyCount / this.getOffset()), 0, keyCount - 1);
+        return MathUtils.clamp((int) Math.floor((getOffset() - position) * keyCount / getOffset()), 0, keyCount - 1);
     }
 
     public int getKeyCount() {
@@ -62,11 +62,11 @@ class KeyMetrics {
         }
         else {
             // Divides as double so ceil rounds up: offset 550 and unit 100 give 6 keys.
-            int keyCount = (int)Math.ceil((double) this.getOffset() / this.getUnitSize());
+            int keyCount = (int)Math.ceil((double) getOffset() / getUnitSize());
             if (keyCount < 5) {
                 // Fewer than five keys: widens the count by 20 percent, e.g. offset 400 and unit
                 // 100 give 4, then ceil(120*400/10000) = ceil(4.8) = 5.
-                keyCount = (int)Math.ceil(120.0 * this.getOffset() / (100L * this.getUnitSize()));
+                keyCount = (int)Math.ceil(120.0 * getOffset() / (100L * getUnitSize()));
             }
 
             // Never fewer than three keys in the other modes.
@@ -78,12 +78,12 @@ class KeyMetrics {
         if (mode == OnscreenKeyboardMode.PIANO) {
             // Velocity rises toward position 0; the floor 0.007874... is 1/127 so it never reaches
             // zero.
-            return (float) MathUtils.rangeIn(1.0 - position / this.getOffset(), 0.007874015748031496, 1.0);
+            return (float) MathUtils.rangeIn(1.0 - position / getOffset(), 0.007874015748031496, 1.0);
         }
         else if (mode == OnscreenKeyboardMode.DRUM) {
-            int keyIndex = this.indexAt(position);
-            double keyHeight = this.getOffset() / this.getKeyCount();
-            double positionInKey = (this.getOffset() - keyIndex * keyHeight - position) / keyHeight;
+            int keyIndex = indexAt(position);
+            double keyHeight = getOffset() / getKeyCount();
+            double positionInKey = (getOffset() - keyIndex * keyHeight - position) / keyHeight;
             double margin = 0.1;
             // Scaled by 1.2 minus 0.1 so the outer part of each pad reaches full velocity, e.g.
             // 0.75 into a pad gives 0.8.
@@ -96,15 +96,15 @@ class KeyMetrics {
 
     protected long getUnitSize() {
         // In DRUM mode the unit is a quarter of the length.
-        return mode == OnscreenKeyboardMode.DRUM ? (int)(this.getLength() / 4L) : this.unit;
+        return mode == OnscreenKeyboardMode.DRUM ? (int)(getLength() / 4L) : this.unit;
     }
 
     public double getPositionAt(double position) {
-        return (double)this.getCellIndex() + (position - (double)(this.getUnitSize() / 2L)) / (double)this.getUnitSize();
+        return getCellIndex() + (position - getUnitSize() / 2L) / getUnitSize();
     }
 
     public double getOffsetPosition(double position, int steps) {
-        return this.getPositionAt(position) + (double)this.getStepSize(steps);
+        return getPositionAt(position) + getStepSize(steps);
     }
 
     public int roundPosition(double position) {
@@ -134,6 +134,6 @@ class KeyMetrics {
     }
 
     public int getCellIndex() {
-        return this.getIndex();
+        return getIndex();
     }
 }

@@ -23,6 +23,6 @@ public class OnscreenKeyboardModeType extends EnumType {
 
     @Override
     public EnumConstant[] getConstants() {
-        return this.getModes();
+        return getModes();
     }
 }

@@ -50,7 +50,7 @@ public void destroy(  )
 public ConcreteValueNode copy(  )
 {
 	// Only works when the runtime class is ConcreteValueNode; any other subclass fails the cast.
-	return (ConcreteValueNode)new ObjectCopier(  ).copy((ConcreteValueNode)this);
+	return new ObjectCopier(  ).copy((ConcreteValueNode)this);
 }
 
 public ValueNodeType getType(  )
