@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MathUtil under the name the keyboard files use. */
+/** Clamps an int or a double into a range, through MathUtil. */
 public final class MathUtils {
     private MathUtils() {
     }
