@@ -14,7 +14,6 @@ import java.util.List;
  * Container that owns exactly one Binding child and keeps that child's owner link in sync.
  */
 public abstract class BoundValueBase extends ContainerObject implements BindingOwner {
-	static final boolean assertionsDisabled = !BoundValueBase.class.desiredAssertionStatus() ;
 	// listener lists per instance, created on first use
 	private static HashMap listeners ;
 	protected Binding binding ;
@@ -48,7 +47,7 @@ public void read( final DocumentReader reader ) throws InvalidDocumentException
 
 public void destroy(  )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
+	assert CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
 	if (listeners != null )
 		listeners.remove( this ) ;
 	super.destroy(  );
@@ -62,7 +61,7 @@ public ContainerObject duplicateContainer(  )
 public ConcreteBoundValue copy(  )
 {
 	// Only works when the runtime class is ConcreteBoundValue.
-	return (ConcreteBoundValue)new ObjectCopier(  ).copy((ConcreteBoundValue)this);
+	return new ObjectCopier(  ).copy((ConcreteBoundValue)this);
 }
 
 public BindingSchema getSchema(  )
@@ -82,29 +81,29 @@ public ChildNode getChildAt( final int childIndex )
 
 public Binding getBinding(  )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	return binding ;
 }
 
 public final void setBindingRef( final BindingBase aBinding )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	applyBindingRef( aBinding ) ;
 }
 
 protected void applyBindingRef( final BindingBase aBinding )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aBinding instanceof Binding ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aBinding instanceof Binding ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	setBinding( (Binding)aBinding ) ;
 }
 
 protected void setBinding( final Binding aBinding )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aBinding != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aBinding instanceof Binding ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aBinding != null ) ;
+	assert CoreEnumLoader.enableCodeGen( aBinding instanceof Binding ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	// Calling equals on a null argument would throw, so a null binding is rejected before this
 	// point.
 	if (!aBinding.equals( binding ))
@@ -123,53 +122,53 @@ protected void setBinding( final Binding aBinding )
 		onBindingChanged( oldValue ) ;
 		if (listeners != null )
 		{
-			final ListenerList l = (ListenerList)listeners.get( this ) ;
-			if (l != null )
-				l.fireValueChanged( new PropertySource(this, getSchema().getBindingProperty(  )), aBinding, oldValue ) ;
+			final ListenerList list = (ListenerList)listeners.get( this ) ;
+			if (list != null )
+				list.fireValueChanged( new PropertySource(this, getSchema().getBindingProperty(  )), aBinding, oldValue ) ;
 		}
 		// The old binding is detached only after listeners have seen it, so they can still inspect
 		// its owner.
 		if(oldValue != null) {
-			oldValue.setOwner( (ObjectProperty)null, (CoreObject)null ) ;
+			oldValue.setOwner( null, null ) ;
 		}
 	}
 }
 
 protected void onBindingChanged( final Binding oldValue )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 }
 
 public void addListener( final ValueListener aListener )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aListener != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aListener != null ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( !isDestroyed(  )) ;
 	if (listeners == null )
 		listeners = new HashMap(  );
-	ListenerList l = (ListenerList)listeners.get( this ) ;
-	if (l == null )
+	ListenerList list = (ListenerList)listeners.get( this ) ;
+	if (list == null )
 	{
-		l = new ListenerList(  );
-		listeners.put( this, l ) ;
+		list = new ListenerList(  );
+		listeners.put( this, list ) ;
 	}
-	l.addListener( aListener ) ;
+	list.addListener( aListener ) ;
 }
 
 public void removeListener( final ValueListener aListener )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( aListener != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
+	assert CoreEnumLoader.enableCodeGen( aListener != null ) ;
+	assert CoreEnumLoader.enableCodeGen( isOnModelThread(  )) ;
 	// Removing a listener from an object that never had one trips this assert, but is otherwise
 	// ignored.
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( listeners != null ) ;
+	assert CoreEnumLoader.enableCodeGen( listeners != null ) ;
 	if (listeners != null )
 	{
-		final ListenerList l = (ListenerList)listeners.get( this ) ;
-		if (l != null )
+		final ListenerList list = (ListenerList)listeners.get( this ) ;
+		if (list != null )
 		{
-			l.removeListener( aListener ) ;
-			if (l.getListenerCount(  ) == 0)
+			list.removeListener( aListener ) ;
+			if (list.getListenerCount(  ) == 0)
 				listeners.remove( this ) ;
 		}
 	}
