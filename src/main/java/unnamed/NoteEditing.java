@@ -26,9 +26,9 @@ public final class NoteEditing {
          NoteRef earliestCopy = null;
          double anchor = anchorAtSpanStart ? spanStart : earliestStart;
 
-         for (Track track : (List<Track>)groups.getTracks()) {
+         for (Track track : groups.getTracks()) {
             Track trackCopy = trackList.createTrack(track.getType());
-            trackList.add((TrackListEntry)trackCopy);
+            trackList.add(trackCopy);
             ClipLane lane = trackCopy.getContent().getClipLane();
             Collection clipEvents = groups.getClipEvents(track);
             int index = 0;
@@ -50,9 +50,9 @@ public final class NoteEditing {
                // notes are copied without shifting and the originals stay.
                updateNoteEvents(clipNotes, first, earliestStart, earliestStart, -1, first.getKey(), false, true, true, clipCopy, spanStart, spanEnd, null, null, null, false);
 
-               for (KeyLane keyLane : (Iterable<KeyLane>)clipCopy.getNoteContent().getKeyLanes()) {
+               for (KeyLane keyLane : clipCopy.getNoteContent().getKeyLanes()) {
                   for (NoteEvent event : (List<NoteEvent>)keyLane.getNotes()) {
-                     NoteRef copy = NoteRef.create((Map)event, 0, false);
+                     NoteRef copy = NoteRef.create(event, 0, false);
                      copiedNotes.add(copy);
                      if (earliestCopy == null || earliestCopy.getAbsoluteStart() > copy.getAbsoluteStart()) {
                         earliestCopy = copy;
@@ -99,19 +99,19 @@ public final class NoteEditing {
          double shift = targetStart - sourceStart;
          int noKey = -1;
 
-         for (Track track : (List<Track>)selection.getTracks()) {
+         for (Track track : selection.getTracks()) {
             Track trackCopy = trackList.createTrack(track.getType());
             trackCopy.setAppearance(track.getAppearance());
-            trackList.add((TrackListEntry)trackCopy);
+            trackList.add(trackCopy);
             ClipLane lane = trackCopy.getContent().getClipLane();
             List trackNotes = selection.getNotes(track);
             applyNotePlacement(
                trackNotes, (NoteRef)trackNotes.get(0), lane, sourceStart, targetStart, -1, -1, spanStart, spanEnd, false, includeSpan, true, null, null, new NoteSelection(trackNotes), null
             );
 
-            for (ClipEvent clipEvent : (Iterable<ClipEvent>)lane.getEvents()) {
+            for (ClipEvent clipEvent : lane.getEvents()) {
                for (NoteEvent event : (List<NoteEvent>)clipEvent.getNoteContent().getNotes()) {
-                  NoteRef copy = NoteRef.create((Map)event, 0, true);
+                  NoteRef copy = NoteRef.create(event, 0, true);
                   copiedNotes.add(copy);
                   if (earliestCopy == null || earliestCopy.getStart() > copy.getStart()) {
                      earliestCopy = copy;
@@ -368,20 +368,20 @@ public final class NoteEditing {
             keepKeys = false;
          }
 
-         for (ClipEvent sourceEvent : (List<ClipEvent>)selection.getClipEvents(sourceTrack)) {
+         for (ClipEvent sourceEvent : selection.getClipEvents(sourceTrack)) {
             double sourceOffset = sourceEvent.getContentOffset();
             double sourceEventStart = sourceEvent.getStart();
             if (!keepSource && pending == null) {
                NoteContent sourceContent = sourceEvent.getNoteContent();
 
-               for (NoteRef note : (List<NoteRef>)selection.getNotesIn(sourceEvent)) {
+               for (NoteRef note : selection.getNotesIn(sourceEvent)) {
                   Map sourceNote = note.getNote();
                   KeyLane keyLane = sourceNote.getKeyLane();
                   // Only notes that really belong to this clip event are removed. With clipToRange
                   // a fresh copy goes back in, so the clearRange below can cut just the part
                   // inside the range.
                   if (sourceNote.getClipEvent() == sourceEvent) {
-                     keyLane.remove((LaneNote)sourceNote, true);
+                     keyLane.remove(sourceNote, true);
                      if (clipToRange) {
                         keyLane.add(sourceNote.copy());
                      }
@@ -628,8 +628,8 @@ public final class NoteEditing {
 
       List visibleItems = view.getVisibleItems();
 
-      for (Track track : (List<Track>)selection.getTracks()) {
-         com.drarovan.ramona.core.ViewItem item = view.findItem((Object)track);
+      for (Track track : selection.getTracks()) {
+         com.drarovan.ramona.core.ViewItem item = view.findItem(track);
          if (item == null || !visibleItems.contains(item)) {
             return false;
          }
@@ -644,8 +644,8 @@ public final class NoteEditing {
    public static boolean allNotesMatch(ClipNoteGroups groups, NoteEditor editor) {
       List visibleItems = editor.getVisibleItems();
 
-      for (ClipEvent clipEvent : (Set<ClipEvent>)groups.getAllClipEvents()) {
-         NoteViewItem item = editor.findItem((Object)clipEvent);
+      for (ClipEvent clipEvent : groups.getAllClipEvents()) {
+         NoteViewItem item = editor.findItem(clipEvent);
          if (item == null || !visibleItems.contains(item)) {
             return false;
          }
@@ -717,7 +717,7 @@ public final class NoteEditing {
       }
 
       if (pending != null) {
-         targetLane.addPending((LaneItem)created);
+         targetLane.addPending(created);
          pending.addTouchedClipLane(targetLane);
       } else {
          targetLane.add(created);
@@ -951,7 +951,7 @@ public final class NoteEditing {
                if (keyLane != null && sourceNote != null && keyLane.getNotes().contains(sourceNote)) {
                   int loopIndex = note.getLoopIndex();
                   TempoMap tempoMap = keyLane.getTempoMap();
-                  keyLane.remove((LaneNote)sourceNote, false);
+                  keyLane.remove(sourceNote, false);
                   // parts of the note outside the range stay behind
                   if (clipToRange && sourceNote.getStart() < rangeStart) {
                      EditableNote head = sourceNote.copy();
@@ -1155,7 +1155,7 @@ public final class NoteEditing {
       }
 
       if (edit == null) {
-         slot.setContent((SlotContent)clipEvent);
+         slot.setContent(clipEvent);
       } else {
          edit.setClip(track, slotIndex, clipEvent);
       }
@@ -1164,7 +1164,7 @@ public final class NoteEditing {
          notes, first, first.getStart(), first.getStart() - earliest, channel, key, true, selectInserted, false, (NoteSelectionSink)selectionModel, Double.NaN, Double.NaN, null
       );
       // The slot is selected only when the change is direct and the document has a UI context.
-      if (edit == null && com.drarovan.ramona.core.UiContexts.find((com.drarovan.ramona.core.ContextOwner)document) != null) {
+      if (edit == null && com.drarovan.ramona.core.UiContexts.find(document) != null) {
          document.getApplication().getClipLauncher().select(slot);
       }
    }
@@ -1338,7 +1338,7 @@ public final class NoteEditing {
          HashMap notesByLane = new HashMap();
          HashSet markedNotes = new HashSet();
 
-         for (KeyLane keyLane : (List<KeyLane>)content.getKeyLanes()) {
+         for (KeyLane keyLane : content.getKeyLanes()) {
             List laneNotes = CollectionUtil.filter(remaining, note -> ((Map)note).getKeyLane() == keyLane);
             if (!laneNotes.isEmpty()) {
                notesByLane.put(keyLane, laneNotes);
@@ -1358,7 +1358,7 @@ public final class NoteEditing {
          // If a moved note was marked, each lane's notes are committed and then re-added as copies
          // with new identities, so nothing keeps pointing at the old note objects.
          if (CollectionUtil.containsAny(notes, markedNotes)) {
-            for (KeyLane keyLane : (List<KeyLane>)content.getKeyLanes()) {
+            for (KeyLane keyLane : content.getKeyLanes()) {
                List laneNotes = new ArrayList(keyLane.getAllNotes());
                keyLane.commit();
 
@@ -1366,12 +1366,12 @@ public final class NoteEditing {
                   Map copy = laneNote.copy();
                   com.drarovan.ramona.core.ObjectIdentity.renew(copy);
                   // The copy replaces its note rather than standing beside it.
-                  keyLane.remove((LaneNote)laneNote, false);
+                  keyLane.remove(laneNote, false);
                   keyLane.add(copy);
                }
             }
          } else {
-            for (KeyLane keyLane : (List<KeyLane>)content.getKeyLanes()) {
+            for (KeyLane keyLane : content.getKeyLanes()) {
                keyLane.commit();
             }
          }
@@ -1489,7 +1489,7 @@ public final class NoteEditing {
          clipEvent.setSelected(false);
          loopIndex = 0;
          if (pending) {
-            lane.addPending((LaneItem)clipEvent);
+            lane.addPending(clipEvent);
             isPending = true;
          } else {
             lane.add(clipEvent);
