@@ -32,16 +32,16 @@ public final class NoteEditing {
             ClipLane lane = trackCopy.getContent().getClipLane();
             Collection clipEvents = groups.getClipEvents(track);
             int index = 0;
-            byte clipLength = 4;
+            int clipLength = 4;
 
             // each source clip gets its own four beat slot in the clipboard lane
             for (ClipEvent clipEvent : (Collection<ClipEvent>)clipEvents) {
                ClipEvent clipCopy;
                if (clipEvent instanceof NoteClipEvent) {
                   // Clip slots are four beats apart by index: the third clip starts at beat 8.
-                  clipCopy = lane.addNoteClip(index * 4, 4.0, null);
+                  clipCopy = lane.addNoteClip(index * clipLength, clipLength, null);
                } else {
-                  clipCopy = lane.addAudioClip(index * 4, 4.0, null);
+                  clipCopy = lane.addAudioClip(index * clipLength, clipLength, null);
                }
 
                List clipNotes = groups.getNotes(clipEvent);
@@ -1127,7 +1127,7 @@ public final class NoteEditing {
       }
 
       double earliest = Double.MAX_VALUE;
-      double latest = -1.7976931348623157E308;
+      double latest = -Double.MAX_VALUE;
 
       for (NoteRef note : (List<NoteRef>)notes) {
          earliest = Math.min(earliest, note.getStart());
