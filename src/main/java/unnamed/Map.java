@@ -574,13 +574,13 @@ public class Map extends DocumentNode implements LaneNote, KeyedNote, EditableNo
                 if (event.time < passStart(clip, pass) || loop.isEnabled() && event.time >= loop.getEnd()) {
                     continue;
                 }
-                Map zone = event.copy();
-                zone.modulation = event.modulation.copy();
+                Map passEvent = event.copy();
+                passEvent.modulation = event.modulation.copy();
                 double laneTime = clip.toLaneTime(pass, event.time);
-                zone.time = arranger ? laneTime : laneTime - clip.getStart() + clip.getContentOffset();
-                boolean played = evaluator.evaluate(event, zone, pass);
+                passEvent.time = arranger ? laneTime : laneTime - clip.getStart() + clip.getContentOffset();
+                boolean played = evaluator.evaluate(event, passEvent, pass);
                 if (event == this && pass == loopIndex) {
-                    return played ? zone : null;
+                    return played ? passEvent : null;
                 }
             }
         }

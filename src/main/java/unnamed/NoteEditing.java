@@ -75,7 +75,7 @@ public final class NoteEditing {
       }
    }
 
-   public static void moveNotesInSpan(Collection notes, double spanStart, double spanEnd, boolean includeSpan, boolean anchorAtSpanStart) {
+   public static void copyArrangerNotesInSpan(Collection notes, double spanStart, double spanEnd, boolean includeSpan, boolean anchorAtSpanStart) {
       NoteClipboard.checkAccess();
       if (!notes.isEmpty()) {
          NoteSelection selection = new NoteSelection(notes);
@@ -341,7 +341,7 @@ public final class NoteEditing {
             ArrangerView arrangerView = (ArrangerView)view;
             // In a non-compact arranger showing all notes, with every selected track visible,
             // notes stay on their own tracks instead of moving to the mapped track.
-            keepTrack = !arrangerView.isCompact() && arrangerView.getNoteRowMode() == NoteRowMode.ALL_NOTES && allNotesSelected(selection, arrangerView);
+            keepTrack = !arrangerView.isCompact() && arrangerView.getNoteRowMode() == NoteRowMode.ALL_NOTES && allTracksVisible(selection, arrangerView);
          }
 
          Track sourceTrack = (Track)entry.getKey();
@@ -621,7 +621,7 @@ public final class NoteEditing {
    /**
     * True only when every selected track has a visible item in the view.
     */
-   public static boolean allNotesSelected(NoteSelection selection, ArrangerView view) {
+   public static boolean allTracksVisible(NoteSelection selection, ArrangerView view) {
       assert Check.isTrue(selection != null);
 
       assert Check.isTrue(view != null);
@@ -641,7 +641,7 @@ public final class NoteEditing {
    /**
     * True only when every clip event in the groups has a visible item in the editor.
     */
-   public static boolean allNotesMatch(ClipNoteGroups groups, NoteEditor editor) {
+   public static boolean allClipsVisible(ClipNoteGroups groups, NoteEditor editor) {
       List visibleItems = editor.getVisibleItems();
 
       for (ClipEvent clipEvent : groups.getAllClipEvents()) {

@@ -98,7 +98,7 @@ class NoteEditingTest {
 
     @Test
     void copyInArrangerFormKeepsTheLaneLayoutAndSpan() {
-        NoteEditing.moveNotesInSpan(refs(true, a, b), 4, 8, false, true);
+        NoteEditing.copyArrangerNotesInSpan(refs(true, a, b), 4, 8, false, true);
         ClipEvent copy = doc.getClipboardDocument().getTrackList().getTracks().get(0).getClipLane().getEvents().get(0);
         assertEquals(0.0, copy.getStart());
         assertEquals(AB, notes(copy));
@@ -116,7 +116,7 @@ class NoteEditingTest {
         Note d = note(c2, 1, 1, 65);
         List<NoteRef> refs = refs(true, a, b);
         refs.add(NoteRef.create(d, 0, true));
-        NoteEditing.moveNotesInSpan(refs, 4, 12, true, true);
+        NoteEditing.copyArrangerNotesInSpan(refs, 4, 12, true, true);
         ClipEvent copy = doc.getClipboardDocument().getTrackList().getTracks().get(0).getClipLane().getEvents().get(0);
         assertEquals(AB + " 65@5.0+1.0", notes(copy));
     }
@@ -371,14 +371,14 @@ class NoteEditingTest {
     void visibilityChecksWantEveryClipOrTrackInView() {
         NoteEditor editor = new NoteEditor(doc);
         ClipNoteGroups groups = new ClipNoteGroups(refs(false, a, b), doc);
-        assertFalse(NoteEditing.allNotesMatch(groups, editor));
+        assertFalse(NoteEditing.allClipsVisible(groups, editor));
         editor.getVisibleItems().add(editor.findItem(c));
-        assertTrue(NoteEditing.allNotesMatch(groups, editor));
+        assertTrue(NoteEditing.allClipsVisible(groups, editor));
 
         ArrangerView view = doc.getApplication().getArrangerView();
         NoteSelection selection = new NoteSelection(refs(true, a, b));
-        assertFalse(NoteEditing.allNotesSelected(selection, view));
+        assertFalse(NoteEditing.allTracksVisible(selection, view));
         view.getVisibleItems().add(view.findItem(t1));
-        assertTrue(NoteEditing.allNotesSelected(selection, view));
+        assertTrue(NoteEditing.allTracksVisible(selection, view));
     }
 }
