@@ -83,8 +83,6 @@ public final class NoteEditing {
          TrackList trackList = selection.getDocument().getClipboardDocument().getTrackList();
          ArrayList copiedNotes = new ArrayList();
          NoteRef earliestCopy = null;
-         int startIndex = 0;
-         boolean enabled = true;
          double sourceStart = firstStart;
          double targetStart;
          if (anchorAtSpanStart) {
@@ -106,7 +104,7 @@ public final class NoteEditing {
             ClipLane lane = trackCopy.getContent().getClipLane();
             List trackNotes = selection.getNotes(track);
             applyNotePlacement(
-               trackNotes, (NoteRef)trackNotes.get(0), lane, sourceStart, targetStart, -1, -1, spanStart, spanEnd, false, includeSpan, true, null, null, new NoteSelection(trackNotes), null
+               trackNotes, (NoteRef)trackNotes.get(0), lane, sourceStart, targetStart, -1, noKey, spanStart, spanEnd, false, includeSpan, true, null, null, new NoteSelection(trackNotes), null
             );
 
             for (ClipEvent clipEvent : lane.getEvents()) {
@@ -167,9 +165,6 @@ public final class NoteEditing {
       if (view != null) {
          view.getNoteSelection().clear();
       }
-
-      NoteRef first = (NoteRef)notes.get(0);
-      int key = selection.getKey(first.getNote());
 
       for (Track track : (List<Track>)tracks) {
          ClipLane lane = track.getContent().getClipLane();
