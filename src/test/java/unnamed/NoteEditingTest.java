@@ -16,7 +16,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The note-editing jobs on one track T1 whose lane holds clip C [4,8) with A (1.0+1.0, key 60) and B (2.0+0.5, key 62). */
+/** The note-editing operations on one track T1 whose lane holds clip C [4,8) with A (1.0+1.0, key 60) and B (2.0+0.5, key 62). */
 class NoteEditingTest {
     private static final String AB = "60@1.0+1.0 62@2.0+0.5";
 
