@@ -90,7 +90,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          // reads and writes of this field fall through to the superclass.
          noteTimelineParam = new TimelineParameter("note_timeline", 1180, INSTANCE, NoteTimelineClass.INSTANCE, ReferenceStrength.STRONG, "note_timeline", true, 264);
          // Marked "not_engine", the same flag set on every descriptor here except loop_fade_time.
-         noteTimelineParam.setProperty("not_engine", Boolean.valueOf(true));
+         noteTimelineParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(noteTimelineParam != null))
@@ -110,7 +110,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          // The id 11602 is the key used by every list dispatcher below (get, count, index, insert,
          // clear, observers). Changing it here without changing those cases would break the link.
          takeLanesParam = new ListParameter("take_lanes", 11602, INSTANCE, TakeLaneClass.INSTANCE, ReferenceStrength.STRONG, "take_lane", 0, null, 408);
-         takeLanesParam.setProperty("not_engine", Boolean.valueOf(true));
+         takeLanesParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(takeLanesParam != null))
@@ -130,7 +130,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          // Same element class as take_lanes but a separate id, 11688, and a separate backing list
          // on the object.
          previewTakeLanesParam = new ListParameter("preview_take_lanes", 11688, INSTANCE, TakeLaneClass.INSTANCE, ReferenceStrength.STRONG, "preview_take_lane", 0, null, 417);
-         previewTakeLanesParam.setProperty("not_engine", Boolean.valueOf(true));
+         previewTakeLanesParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(previewTakeLanesParam != null))
@@ -149,7 +149,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       {
          // The id 11762 must line up with the take note timeline cases in the list dispatchers.
          takeNoteTimelinesParam = new ListParameter("take_note_timelines", 11762, INSTANCE, NoteTimelineClass.INSTANCE, ReferenceStrength.STRONG, "take_note_timeline", 0, null, 408);
-         takeNoteTimelinesParam.setProperty("not_engine", Boolean.valueOf(true));
+         takeNoteTimelinesParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(takeNoteTimelinesParam != null))
@@ -168,7 +168,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       {
          // Preview counterpart of take_note_timelines, using its own id 11763.
          previewTakeNoteTimelinesParam = new ListParameter("preview_take_note_timelines", 11763, INSTANCE, NoteTimelineClass.INSTANCE, ReferenceStrength.STRONG, "preview_take_note_timeline", 0, null, 417);
-         previewTakeNoteTimelinesParam.setProperty("not_engine", Boolean.valueOf(true));
+         previewTakeNoteTimelinesParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(previewTakeNoteTimelinesParam != null))
@@ -188,7 +188,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          // The id 11703 is shared by the object, reference and setting dispatchers. That is the
          // only id here that is also handled by setObjectValueFromRef.
          compRegionsParam = new TimelineParameter("comp_regions", 11703, INSTANCE, CompRegionsClass.INSTANCE, ReferenceStrength.STRONG, "comp_regions", true, 394);
-         compRegionsParam.setProperty("not_engine", Boolean.valueOf(true));
+         compRegionsParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(compRegionsParam != null))
@@ -227,7 +227,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          // Takes no arguments and returns nothing. Its id 11745 is matched in invokeMethod, which
          // calls bakeComposition and returns null.
          bakeCompositionParam = new FunctionDescriptor("bake_composition", 11745, INSTANCE, ReturnTypes.none(), new FunctionArgument[0], false);
-         bakeCompositionParam.setProperty("not_engine", Boolean.valueOf(true));
+         bakeCompositionParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(bakeCompositionParam != null))
@@ -247,7 +247,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          // Takes no arguments and returns nothing. Its id 11746 is matched in invokeMethod, which
          // calls storeTargetTimelineAsTake and returns null.
          storeTargetTimelineAsTakeParam = new FunctionDescriptor("store_target_timeline_as_take", 11746, INSTANCE, ReturnTypes.none(), new FunctionArgument[0], false);
-         storeTargetTimelineAsTakeParam.setProperty("not_engine", Boolean.valueOf(true));
+         storeTargetTimelineAsTakeParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(storeTargetTimelineAsTakeParam != null))
@@ -554,7 +554,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 11703:
-               object.assignCompRegions((CompRegionsBase) (CompRegions) value);
+               object.assignCompRegions((CompRegions) value);
                break;
             default:
                super.setObjectValueFromRef(object, propertyId, value);
@@ -825,21 +825,21 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               return object.indexOfList1181Element((List1181ElementBase) (List1181Element) element);
+               return object.indexOfList1181Element((List1181Element) element);
             case 2988:
-               return object.indexOfList2988Element((List2988ElementBase) (List2988Element) element);
+               return object.indexOfList2988Element((List2988Element) element);
             case 2989:
-               return object.indexOfList2989Element((List2989ElementBase) (List2989Element) element);
+               return object.indexOfList2989Element((List2989Element) element);
             case 4902:
-               return object.indexOfList4902Element((List1181ElementBase) (List1181Element) element);
+               return object.indexOfList4902Element((List1181Element) element);
             case 11602:
-               return object.indexOfTakeLane((TakeLaneBase) (TakeLane) element);
+               return object.indexOfTakeLane((TakeLane) element);
             case 11688:
-               return object.indexOfPreviewTakeLane((TakeLaneBase) (TakeLane) element);
+               return object.indexOfPreviewTakeLane((TakeLane) element);
             case 11762:
-               return object.indexOfTakeNoteTimeline((NoteTimelineBase) (NoteTimeline) element);
+               return object.indexOfTakeNoteTimeline((NoteTimeline) element);
             case 11763:
-               return object.indexOfPreviewTakeNoteTimeline((NoteTimelineBase) (NoteTimeline) element);
+               return object.indexOfPreviewTakeNoteTimeline((NoteTimeline) element);
             default:
                return super.getIntForObject((CollectionObject) object, propertyId, element);
          }

@@ -76,13 +76,11 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	public TimelineListParameter getAbsoluteAutomationTimelines()
 	{
 		if (ClipContentTimeline.absoluteAutomationTimelines == null) {
-			final TimelineListParameter absoluteAutomationTimelines;
 			// The second constructor argument, 1181, is the id that every dispatch switch below
 			// uses for this list. If the id changes here, the case labels in setList, getList,
 			// getListSize, getObjectAt, indexOf, setItemAt, setItemAtFlag, clearList and both
 			// observer setters must change with it.
-			absoluteAutomationTimelines = new TimelineListParameter("absolute_automation_timelines", 1181, ClipContentTimeline.INSTANCE, AbsoluteAutomationTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "absolute_automation_timeline", 0, null, 408);
-			ClipContentTimeline.absoluteAutomationTimelines = absoluteAutomationTimelines;
+			ClipContentTimeline.absoluteAutomationTimelines = new TimelineListParameter("absolute_automation_timelines", 1181, ClipContentTimeline.INSTANCE, AbsoluteAutomationTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "absolute_automation_timeline", 0, null, 408);
 		}
 		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.absoluteAutomationTimelines != null)) {
 			throw new AssertionError();
@@ -113,11 +111,9 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	public TimelineListParameter getAdditiveAutomationTimelines()
 	{
 		if (ClipContentTimeline.additiveAutomationTimelines == null) {
-			final TimelineListParameter additiveAutomationTimelines;
 			// Id 2988 ties this list to the additive cases below. Its elements are cast to
 			// AdditiveAutomationTimeline.
-			additiveAutomationTimelines = new TimelineListParameter("additive_automation_timelines", 2988, ClipContentTimeline.INSTANCE, AdditiveAutomationTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "additive_automation_timeline", 0, null, 408);
-			ClipContentTimeline.additiveAutomationTimelines = additiveAutomationTimelines;
+			ClipContentTimeline.additiveAutomationTimelines = new TimelineListParameter("additive_automation_timelines", 2988, ClipContentTimeline.INSTANCE, AdditiveAutomationTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "additive_automation_timeline", 0, null, 408);
 		}
 		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.additiveAutomationTimelines != null)) {
 			throw new AssertionError();
@@ -128,11 +124,9 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	public TimelineListParameter getMultiplicativeAutomationTimelines()
 	{
 		if (ClipContentTimeline.multiplicativeAutomationTimelines == null) {
-			final TimelineListParameter multiplicativeAutomationTimelines;
 			// Id 2989 ties this list to the multiplicative cases below. Its elements are cast to
 			// MultiplicativeAutomationTimeline.
-			multiplicativeAutomationTimelines = new TimelineListParameter("multiplicative_automation_timelines", 2989, ClipContentTimeline.INSTANCE, MultiplicativeAutomationTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "multiplicative_automation_timeline", 0, null, 408);
-			ClipContentTimeline.multiplicativeAutomationTimelines = multiplicativeAutomationTimelines;
+			ClipContentTimeline.multiplicativeAutomationTimelines = new TimelineListParameter("multiplicative_automation_timelines", 2989, ClipContentTimeline.INSTANCE, MultiplicativeAutomationTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "multiplicative_automation_timeline", 0, null, 408);
 		}
 		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.multiplicativeAutomationTimelines != null)) {
 			throw new AssertionError();
@@ -144,11 +138,9 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	public TimelineParameter getCueMarkerTimeline()
 	{
 		if (ClipContentTimeline.cueMarkerTimeline == null) {
-			final TimelineParameter cueMarkerTimeline;
 			// This overrides the base getter. It is not listed in addDefinitions here, and neither
 			// are the two time-conversion functions.
-			cueMarkerTimeline = new TimelineParameter("cue_marker_timeline", 2447, ClipContentTimeline.INSTANCE, CueMarkerTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "cue_marker_timeline", true, 264);
-			ClipContentTimeline.cueMarkerTimeline = cueMarkerTimeline;
+			ClipContentTimeline.cueMarkerTimeline = new TimelineParameter("cue_marker_timeline", 2447, ClipContentTimeline.INSTANCE, CueMarkerTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "cue_marker_timeline", true, 264);
 		}
 		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.cueMarkerTimeline != null)) {
 			throw new AssertionError();
@@ -159,10 +151,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	public BooleanParameter getShuffle()
 	{
 		if (ClipContentTimeline.shuffle == null) {
-			final BooleanParameter shuffle;
 			// The default is true. Id 641 must match the boolean and ref cases below.
-			shuffle = new BooleanParameter("shuffle", 641, ClipContentTimeline.INSTANCE, true, 410);
-			ClipContentTimeline.shuffle = shuffle;
+			ClipContentTimeline.shuffle = new BooleanParameter("shuffle", 641, ClipContentTimeline.INSTANCE, true, 410);
 		}
 		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.shuffle != null)) {
 			throw new AssertionError();
@@ -173,12 +163,10 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	public DoubleParameter getAccent()
 	{
 		if (ClipContentTimeline.accent == null) {
-			final DoubleParameter accent;
 			// The default is 0.0 and the declared range is -1.0 to 1.0. Id 2368 must match the
 			// accent cases in setDouble, getDouble, setDoubleValue, setDoubleAlternate,
 			// setRefSecond and setRefThird.
-			accent = new DoubleParameter("accent", 2368, ClipContentTimeline.INSTANCE, 0.0, 410, -1.0, 1.0);
-			ClipContentTimeline.accent = accent;
+			ClipContentTimeline.accent = new DoubleParameter("accent", 2368, ClipContentTimeline.INSTANCE, 0.0, 410, -1.0, 1.0);
 		}
 		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.accent != null)) {
 			throw new AssertionError();
@@ -189,12 +177,10 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	public IntParameter getTimeSignature()
 	{
 		if (ClipContentTimeline.timeSignature == null) {
-			final IntParameter timeSignature;
 			// No default is given (null), and the range spans the whole int type, so this
 			// parameter declares no bound of its own. Id 7499 must match the int and ref cases
 			// below.
-			timeSignature = new IntParameter("time_signature", 7499, ClipContentTimeline.INSTANCE, null, 410, Integer.MIN_VALUE, Integer.MAX_VALUE);
-			ClipContentTimeline.timeSignature = timeSignature;
+			ClipContentTimeline.timeSignature = new IntParameter("time_signature", 7499, ClipContentTimeline.INSTANCE, null, 410, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
 		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.timeSignature != null)) {
 			throw new AssertionError();
