@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Automation that sets its parameter's value. */
-public class AbsoluteAutomationTimeline extends AutomationTimeline implements List1181Element {
+public class AbsoluteAutomationTimeline extends AutomationTimeline implements AbsoluteAutomationTimelineElement {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Automation added to its parameter's value. */
-public class AdditiveAutomationTimeline extends AutomationTimeline implements List2988Element {
+public class AdditiveAutomationTimeline extends AutomationTimeline implements AdditiveAutomationTimelineElement {
 }

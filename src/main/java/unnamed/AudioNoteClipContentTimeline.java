@@ -281,7 +281,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.property1793 = value;
                break;
             case 2368:
-               object.property2368 = value;
+               object.accent = value;
                break;
             case 3161:
                object.property3161 = value;
@@ -315,7 +315,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
             case 1793:
                return object.getProperty1793();
             case 2368:
-               return object.getProperty2368();
+               return object.getAccent();
             case 3161:
                return object.getProperty3161();
             case 6348:
@@ -345,7 +345,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 2368:
-               object.updateProperty2368(value);
+               object.updateAccent(value);
                break;
             case 6348:
                object.updateProperty6348(value);
@@ -379,7 +379,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.setProperty1793(value);
                break;
             case 2368:
-               object.setProperty2368(value);
+               object.setAccent(value);
                break;
             case 3161:
                object.setProperty3161(value);
@@ -416,7 +416,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.loadProperty1793(stream);
                break;
             case 2368:
-               object.loadProperty2368(stream);
+               object.loadAccent(stream);
                break;
             case 3161:
                object.loadProperty3161(stream);
@@ -453,7 +453,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.storeProperty1793(stream);
                break;
             case 2368:
-               object.storeProperty2368(stream);
+               object.storeAccent(stream);
                break;
             case 3161:
                object.storeProperty3161(stream);
@@ -490,7 +490,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.noteTimeline = (NoteTimeline) value;
                break;
             case 2447:
-               object.property2447 = (Property2447Object) value;
+               object.cueMarkerTimeline = (CueMarkerTimeline) value;
                break;
             case 6640:
                object.property6640 = (Property6640Object) value;
@@ -524,7 +524,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
             case 1180:
                return object.getNoteTimeline();
             case 2447:
-               return object.getProperty2447();
+               return object.getCueMarkerTimeline();
             case 6640:
                return object.getProperty6640();
             case 6821:
@@ -660,16 +660,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.list1181 = value;
+               object.absoluteAutomationTimelines = value;
                break;
             case 2988:
-               object.list2988 = value;
+               object.additiveAutomationTimelines = value;
                break;
             case 2989:
-               object.list2989 = value;
+               object.multiplicativeAutomationTimelines = value;
                break;
             case 4902:
-               object.list4902 = value;
+               object.arrangerRegionAutomationTimelines = value;
                break;
             case 11602:
                object.takeLanes = value;
@@ -706,13 +706,13 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               return object.getList1181();
+               return object.getAbsoluteAutomationTimelines();
             case 2988:
-               return object.getList2988();
+               return object.getAdditiveAutomationTimelines();
             case 2989:
-               return object.getList2989();
+               return object.getMultiplicativeAutomationTimelines();
             case 4902:
-               return object.getList4902();
+               return object.getArrangerRegionAutomationTimelines();
             case 11602:
                return object.getTakeLanes();
             case 11688:
@@ -743,13 +743,13 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               return object.getList1181Count();
+               return object.getAbsoluteAutomationTimelineCount();
             case 2988:
-               return object.getList2988Count();
+               return object.getAdditiveAutomationTimelineCount();
             case 2989:
-               return object.getList2989Count();
+               return object.getMultiplicativeAutomationTimelineCount();
             case 4902:
-               return object.getList4902Count();
+               return object.getArrangerRegionAutomationTimelineCount();
             case 11602:
                return object.getTakeLaneCount();
             case 11688:
@@ -783,13 +783,13 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               return object.getList1181Element(index);
+               return object.getAbsoluteAutomationTimeline(index);
             case 2988:
-               return object.getList2988Element(index);
+               return object.getAdditiveAutomationTimeline(index);
             case 2989:
-               return object.getList2989Element(index);
+               return object.getMultiplicativeAutomationTimeline(index);
             case 4902:
-               return object.getList4902Element(index);
+               return object.getArrangerRegionAutomationTimeline(index);
             case 11602:
                return object.getTakeLane(index);
             case 11688:
@@ -825,13 +825,13 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               return object.indexOfList1181Element((List1181Element) element);
+               return object.indexOfAbsoluteAutomationTimeline((AbsoluteAutomationTimelineElement) element);
             case 2988:
-               return object.indexOfList2988Element((List2988Element) element);
+               return object.indexOfAdditiveAutomationTimeline((AdditiveAutomationTimelineElement) element);
             case 2989:
-               return object.indexOfList2989Element((List2989Element) element);
+               return object.indexOfMultiplicativeAutomationTimeline((MultiplicativeAutomationTimelineElement) element);
             case 4902:
-               return object.indexOfList4902Element((List1181Element) element);
+               return object.indexOfArrangerRegionAutomationTimeline((AbsoluteAutomationTimelineElement) element);
             case 11602:
                return object.indexOfTakeLane((TakeLane) element);
             case 11688:
@@ -871,16 +871,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.insertList1181Element((List1181Element) element, index);
+               object.insertAbsoluteAutomationTimeline((AbsoluteAutomationTimelineElement) element, index);
                break;
             case 2988:
-               object.insertList2988Element((List2988Element) element, index);
+               object.insertAdditiveAutomationTimeline((AdditiveAutomationTimelineElement) element, index);
                break;
             case 2989:
-               object.insertList2989Element((List2989Element) element, index);
+               object.insertMultiplicativeAutomationTimeline((MultiplicativeAutomationTimelineElement) element, index);
                break;
             case 4902:
-               object.insertList4902Element((List1181Element) element, index);
+               object.insertArrangerRegionAutomationTimeline((AbsoluteAutomationTimelineElement) element, index);
                break;
             case 11602:
                object.insertTakeLane((TakeLane) element, index);
@@ -924,16 +924,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.insertList1181Element((List1181Element) element, index, flag);
+               object.insertAbsoluteAutomationTimeline((AbsoluteAutomationTimelineElement) element, index, flag);
                break;
             case 2988:
-               object.insertList2988Element((List2988Element) element, index, flag);
+               object.insertAdditiveAutomationTimeline((AdditiveAutomationTimelineElement) element, index, flag);
                break;
             case 2989:
-               object.insertList2989Element((List2989Element) element, index, flag);
+               object.insertMultiplicativeAutomationTimeline((MultiplicativeAutomationTimelineElement) element, index, flag);
                break;
             case 4902:
-               object.insertList4902Element((List1181Element) element, index, flag);
+               object.insertArrangerRegionAutomationTimeline((AbsoluteAutomationTimelineElement) element, index, flag);
                break;
             case 11602:
                object.insertTakeLane((TakeLane) element, index, flag);
@@ -969,16 +969,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.clearList1181();
+               object.clearAbsoluteAutomationTimelines();
                break;
             case 2988:
-               object.clearList2988();
+               object.clearAdditiveAutomationTimelines();
                break;
             case 2989:
-               object.clearList2989();
+               object.clearMultiplicativeAutomationTimelines();
                break;
             case 4902:
-               object.clearList4902();
+               object.clearArrangerRegionAutomationTimelines();
                break;
             case 11602:
                object.clearTakeLanes();
@@ -1019,16 +1019,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.addList1181Observer(observer);
+               object.addAbsoluteAutomationTimelinesObserver(observer);
                break;
             case 2988:
-               object.addList2988Observer(observer);
+               object.addAdditiveAutomationTimelinesObserver(observer);
                break;
             case 2989:
-               object.addList2989Observer(observer);
+               object.addMultiplicativeAutomationTimelinesObserver(observer);
                break;
             case 4902:
-               object.addList4902Observer(observer);
+               object.addArrangerRegionAutomationTimelinesObserver(observer);
                break;
             case 11602:
                object.addTakeLanesObserver(observer);
@@ -1067,16 +1067,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.removeList1181Observer(observer);
+               object.removeAbsoluteAutomationTimelinesObserver(observer);
                break;
             case 2988:
-               object.removeList2988Observer(observer);
+               object.removeAdditiveAutomationTimelinesObserver(observer);
                break;
             case 2989:
-               object.removeList2989Observer(observer);
+               object.removeMultiplicativeAutomationTimelinesObserver(observer);
                break;
             case 4902:
-               object.removeList4902Observer(observer);
+               object.removeArrangerRegionAutomationTimelinesObserver(observer);
                break;
             case 11602:
                object.removeTakeLanesObserver(observer);
@@ -1115,15 +1115,15 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (functionId)
          {
             case 245:
-               return object.callFunction245();
+               return object.callGetClip();
             case 246:
-               return object.callFunction246();
+               return object.callGetLoopRegion();
             case 511:
                return object.callFunction511();
             case 512:
-               return object.callFunction512(((Double) arguments.get(0)).doubleValue());
+               return object.callLocalTimeToParentTime(((Double) arguments.get(0)).doubleValue());
             case 513:
-               return object.callFunction513(((Double) arguments.get(0)).doubleValue());
+               return object.callParentTimeToLocalTime(((Double) arguments.get(0)).doubleValue());
             case 885:
                return object.callFunction885((InvocableObject) arguments.get(0));
             case 1804:
@@ -1139,10 +1139,10 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.callFunction3216(((Double) arguments.get(0)).doubleValue(), ((Double) arguments.get(1)).doubleValue(), ((Double) arguments.get(2)).doubleValue(), ((Double) arguments.get(3)).doubleValue(), ((Double) arguments.get(4)).doubleValue(), arguments.get(5));
                return null;
             case 4146:
-               object.callFunction4146((Function4146FirstArgument) arguments.get(0), (Function4146SecondArgument) arguments.get(1));
+               object.callBeginInspectingAutomation((ParameterArgument) arguments.get(0), (AutomationTypeArgument) arguments.get(1));
                return null;
             case 4147:
-               object.callFunction4147((Function4146FirstArgument) arguments.get(0), (Function4146SecondArgument) arguments.get(1));
+               object.callFinishInspectingAutomation((ParameterArgument) arguments.get(0), (AutomationTypeArgument) arguments.get(1));
                return null;
             case 11745:
                object.bakeComposition();

@@ -13,25 +13,25 @@ import java.util.List;
  * value on the stream.
  */
 public class AudioNoteClipTimelineObject extends ClipTimelineObject {
-    double property2368;
+    double accent;
     double property6348;
     double loopFadeTime = 0.02;
     NoteTimeline noteTimeline = new NoteTimeline();
-    Property2447Object property2447;
+    CueMarkerTimeline cueMarkerTimeline;
     Property6640Object property6640;
     Property6821Object property6821;
     CompRegions compRegions;
-    List list1181 = new ArrayList();
-    List list2988 = new ArrayList();
-    List list2989 = new ArrayList();
-    List list4902 = new ArrayList();
+    List absoluteAutomationTimelines = new ArrayList();
+    List additiveAutomationTimelines = new ArrayList();
+    List multiplicativeAutomationTimelines = new ArrayList();
+    List arrangerRegionAutomationTimelines = new ArrayList();
     List takeLanes = new ArrayList();
     List previewTakeLanes = new ArrayList();
     List takeNoteTimelines = new ArrayList();
     List previewTakeNoteTimelines = new ArrayList();
 
-    public double getProperty2368() {
-        return property2368;
+    public double getAccent() {
+        return accent;
     }
 
     public double getProperty6348() {
@@ -42,8 +42,8 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         return loopFadeTime;
     }
 
-    public void updateProperty2368(double value) {
-        setProperty2368(ClipContentTimeline.INSTANCE.getAccent().clamp(value));
+    public void updateAccent(double value) {
+        setAccent(ClipContentTimeline.INSTANCE.getAccent().clamp(value));
     }
 
     public void updateProperty6348(double value) {
@@ -54,8 +54,8 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         setLoopFadeTime(AudioNoteClipContentTimeline.INSTANCE.createLoopFadeTimeParam().clamp(value));
     }
 
-    public void setProperty2368(double value) {
-        change(2368, property2368, value, v -> property2368 = v);
+    public void setAccent(double value) {
+        change(2368, accent, value, v -> accent = v);
     }
 
     public void setProperty6348(double value) {
@@ -70,8 +70,8 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         setProperty1793(stream.readDouble());
     }
 
-    public void loadProperty2368(ValueStream stream) {
-        setProperty2368(stream.readDouble());
+    public void loadAccent(ValueStream stream) {
+        setAccent(stream.readDouble());
     }
 
     public void loadProperty3161(ValueStream stream) {
@@ -90,8 +90,8 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         property1793 = stream.readDouble();
     }
 
-    public void storeProperty2368(ValueStream stream) {
-        property2368 = stream.readDouble();
+    public void storeAccent(ValueStream stream) {
+        accent = stream.readDouble();
     }
 
     public void storeProperty3161(ValueStream stream) {
@@ -110,8 +110,8 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         return noteTimeline;
     }
 
-    public Property2447Object getProperty2447() {
-        return property2447;
+    public CueMarkerTimeline getCueMarkerTimeline() {
+        return cueMarkerTimeline;
     }
 
     public Property6640Object getProperty6640() {
@@ -154,20 +154,20 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         compRegions = (CompRegions) stream.readObject();
     }
 
-    public List getList1181() {
-        return list1181;
+    public List getAbsoluteAutomationTimelines() {
+        return absoluteAutomationTimelines;
     }
 
-    public List getList2988() {
-        return list2988;
+    public List getAdditiveAutomationTimelines() {
+        return additiveAutomationTimelines;
     }
 
-    public List getList2989() {
-        return list2989;
+    public List getMultiplicativeAutomationTimelines() {
+        return multiplicativeAutomationTimelines;
     }
 
-    public List getList4902() {
-        return list4902;
+    public List getArrangerRegionAutomationTimelines() {
+        return arrangerRegionAutomationTimelines;
     }
 
     public List getTakeLanes() {
@@ -186,20 +186,20 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         return previewTakeNoteTimelines;
     }
 
-    public int getList1181Count() {
-        return list1181.size();
+    public int getAbsoluteAutomationTimelineCount() {
+        return absoluteAutomationTimelines.size();
     }
 
-    public int getList2988Count() {
-        return list2988.size();
+    public int getAdditiveAutomationTimelineCount() {
+        return additiveAutomationTimelines.size();
     }
 
-    public int getList2989Count() {
-        return list2989.size();
+    public int getMultiplicativeAutomationTimelineCount() {
+        return multiplicativeAutomationTimelines.size();
     }
 
-    public int getList4902Count() {
-        return list4902.size();
+    public int getArrangerRegionAutomationTimelineCount() {
+        return arrangerRegionAutomationTimelines.size();
     }
 
     public int getTakeLaneCount() {
@@ -218,20 +218,20 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         return previewTakeNoteTimelines.size();
     }
 
-    public CoreObject getList1181Element(int index) {
-        return (CoreObject) list1181.get(index);
+    public CoreObject getAbsoluteAutomationTimeline(int index) {
+        return (CoreObject) absoluteAutomationTimelines.get(index);
     }
 
-    public CoreObject getList2988Element(int index) {
-        return (CoreObject) list2988.get(index);
+    public CoreObject getAdditiveAutomationTimeline(int index) {
+        return (CoreObject) additiveAutomationTimelines.get(index);
     }
 
-    public CoreObject getList2989Element(int index) {
-        return (CoreObject) list2989.get(index);
+    public CoreObject getMultiplicativeAutomationTimeline(int index) {
+        return (CoreObject) multiplicativeAutomationTimelines.get(index);
     }
 
-    public CoreObject getList4902Element(int index) {
-        return (CoreObject) list4902.get(index);
+    public CoreObject getArrangerRegionAutomationTimeline(int index) {
+        return (CoreObject) arrangerRegionAutomationTimelines.get(index);
     }
 
     public CoreObject getTakeLane(int index) {
@@ -250,20 +250,20 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         return (CoreObject) previewTakeNoteTimelines.get(index);
     }
 
-    public int indexOfList1181Element(List1181ElementBase element) {
-        return list1181.indexOf(element);
+    public int indexOfAbsoluteAutomationTimeline(AbsoluteAutomationTimelineElementBase element) {
+        return absoluteAutomationTimelines.indexOf(element);
     }
 
-    public int indexOfList2988Element(List2988ElementBase element) {
-        return list2988.indexOf(element);
+    public int indexOfAdditiveAutomationTimeline(AdditiveAutomationTimelineElementBase element) {
+        return additiveAutomationTimelines.indexOf(element);
     }
 
-    public int indexOfList2989Element(List2989ElementBase element) {
-        return list2989.indexOf(element);
+    public int indexOfMultiplicativeAutomationTimeline(MultiplicativeAutomationTimelineElementBase element) {
+        return multiplicativeAutomationTimelines.indexOf(element);
     }
 
-    public int indexOfList4902Element(List1181ElementBase element) {
-        return list4902.indexOf(element);
+    public int indexOfArrangerRegionAutomationTimeline(AbsoluteAutomationTimelineElementBase element) {
+        return arrangerRegionAutomationTimelines.indexOf(element);
     }
 
     public int indexOfTakeLane(TakeLaneBase element) {
@@ -282,20 +282,20 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         return previewTakeNoteTimelines.indexOf(element);
     }
 
-    public void insertList1181Element(List1181Element element, int index) {
-        insertItem(list1181, 1181, element, index);
+    public void insertAbsoluteAutomationTimeline(AbsoluteAutomationTimelineElement element, int index) {
+        insertItem(absoluteAutomationTimelines, 1181, element, index);
     }
 
-    public void insertList2988Element(List2988Element element, int index) {
-        insertItem(list2988, 2988, element, index);
+    public void insertAdditiveAutomationTimeline(AdditiveAutomationTimelineElement element, int index) {
+        insertItem(additiveAutomationTimelines, 2988, element, index);
     }
 
-    public void insertList2989Element(List2989Element element, int index) {
-        insertItem(list2989, 2989, element, index);
+    public void insertMultiplicativeAutomationTimeline(MultiplicativeAutomationTimelineElement element, int index) {
+        insertItem(multiplicativeAutomationTimelines, 2989, element, index);
     }
 
-    public void insertList4902Element(List1181Element element, int index) {
-        insertItem(list4902, 4902, element, index);
+    public void insertArrangerRegionAutomationTimeline(AbsoluteAutomationTimelineElement element, int index) {
+        insertItem(arrangerRegionAutomationTimelines, 4902, element, index);
     }
 
     public void insertTakeLane(TakeLane element, int index) {
@@ -315,20 +315,20 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
     }
 
     /** The flag has no known meaning; the element is inserted as without it. */
-    public void insertList1181Element(List1181Element element, int index, boolean flag) {
-        insertList1181Element(element, index);
+    public void insertAbsoluteAutomationTimeline(AbsoluteAutomationTimelineElement element, int index, boolean flag) {
+        insertAbsoluteAutomationTimeline(element, index);
     }
 
-    public void insertList2988Element(List2988Element element, int index, boolean flag) {
-        insertList2988Element(element, index);
+    public void insertAdditiveAutomationTimeline(AdditiveAutomationTimelineElement element, int index, boolean flag) {
+        insertAdditiveAutomationTimeline(element, index);
     }
 
-    public void insertList2989Element(List2989Element element, int index, boolean flag) {
-        insertList2989Element(element, index);
+    public void insertMultiplicativeAutomationTimeline(MultiplicativeAutomationTimelineElement element, int index, boolean flag) {
+        insertMultiplicativeAutomationTimeline(element, index);
     }
 
-    public void insertList4902Element(List1181Element element, int index, boolean flag) {
-        insertList4902Element(element, index);
+    public void insertArrangerRegionAutomationTimeline(AbsoluteAutomationTimelineElement element, int index, boolean flag) {
+        insertArrangerRegionAutomationTimeline(element, index);
     }
 
     public void insertTakeLane(TakeLane element, int index, boolean flag) {
@@ -347,20 +347,20 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         insertPreviewTakeNoteTimeline(element, index);
     }
 
-    public void clearList1181() {
-        clearItems(list1181, 1181);
+    public void clearAbsoluteAutomationTimelines() {
+        clearItems(absoluteAutomationTimelines, 1181);
     }
 
-    public void clearList2988() {
-        clearItems(list2988, 2988);
+    public void clearAdditiveAutomationTimelines() {
+        clearItems(additiveAutomationTimelines, 2988);
     }
 
-    public void clearList2989() {
-        clearItems(list2989, 2989);
+    public void clearMultiplicativeAutomationTimelines() {
+        clearItems(multiplicativeAutomationTimelines, 2989);
     }
 
-    public void clearList4902() {
-        clearItems(list4902, 4902);
+    public void clearArrangerRegionAutomationTimelines() {
+        clearItems(arrangerRegionAutomationTimelines, 4902);
     }
 
     public void clearTakeLanes() {
@@ -379,19 +379,19 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         clearItems(previewTakeNoteTimelines, 11763);
     }
 
-    public void addList1181Observer(ListObserver observer) {
+    public void addAbsoluteAutomationTimelinesObserver(ListObserver observer) {
         addListObserver(1181, observer);
     }
 
-    public void addList2988Observer(ListObserver observer) {
+    public void addAdditiveAutomationTimelinesObserver(ListObserver observer) {
         addListObserver(2988, observer);
     }
 
-    public void addList2989Observer(ListObserver observer) {
+    public void addMultiplicativeAutomationTimelinesObserver(ListObserver observer) {
         addListObserver(2989, observer);
     }
 
-    public void addList4902Observer(ListObserver observer) {
+    public void addArrangerRegionAutomationTimelinesObserver(ListObserver observer) {
         addListObserver(4902, observer);
     }
 
@@ -411,19 +411,19 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
         addListObserver(11763, observer);
     }
 
-    public void removeList1181Observer(ListObserver observer) {
+    public void removeAbsoluteAutomationTimelinesObserver(ListObserver observer) {
         removeListObserver(1181, observer);
     }
 
-    public void removeList2988Observer(ListObserver observer) {
+    public void removeAdditiveAutomationTimelinesObserver(ListObserver observer) {
         removeListObserver(2988, observer);
     }
 
-    public void removeList2989Observer(ListObserver observer) {
+    public void removeMultiplicativeAutomationTimelinesObserver(ListObserver observer) {
         removeListObserver(2989, observer);
     }
 
-    public void removeList4902Observer(ListObserver observer) {
+    public void removeArrangerRegionAutomationTimelinesObserver(ListObserver observer) {
         removeListObserver(4902, observer);
     }
 
@@ -446,33 +446,33 @@ public class AudioNoteClipTimelineObject extends ClipTimelineObject {
     @Override
     protected List automationTimelines(AutomationType type) {
         return switch (type) {
-            case ABSOLUTE -> list1181;
-            case ADDITIVE -> list2988;
-            case MULTIPLICATIVE -> list2989;
+            case ABSOLUTE -> absoluteAutomationTimelines;
+            case ADDITIVE -> additiveAutomationTimelines;
+            case MULTIPLICATIVE -> multiplicativeAutomationTimelines;
         };
     }
 
-    public Clip callFunction245() {
+    public Clip callGetClip() {
         return getClip();
     }
 
-    public LoopRange callFunction246() {
+    public LoopRange callGetLoopRegion() {
         return getLoopRegion();
     }
 
-    public double callFunction512(double time) {
+    public double callLocalTimeToParentTime(double time) {
         return localTimeToParentTime(time);
     }
 
-    public double callFunction513(double time) {
+    public double callParentTimeToLocalTime(double time) {
         return parentTimeToLocalTime(time);
     }
 
-    public void callFunction4146(Function4146FirstArgument parameter, Function4146SecondArgument type) {
+    public void callBeginInspectingAutomation(ParameterArgument parameter, AutomationTypeArgument type) {
         beginInspectingAutomation((ParameterObject) parameter, (AutomationType) type);
     }
 
-    public void callFunction4147(Function4146FirstArgument parameter, Function4146SecondArgument type) {
+    public void callFinishInspectingAutomation(ParameterArgument parameter, AutomationTypeArgument type) {
         finishInspectingAutomation((ParameterObject) parameter, (AutomationType) type);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 /** How automation acts on its parameter; each kind has its own list (by attribute id) on a clip content timeline. */
-public enum AutomationType implements Function4146SecondArgument {
+public enum AutomationType implements AutomationTypeArgument {
     ABSOLUTE(1181, AbsoluteAutomationTimeline::new),
     ADDITIVE(2988, AdditiveAutomationTimeline::new),
     MULTIPLICATIVE(2989, MultiplicativeAutomationTimeline::new);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Automation that scales its parameter's value. */
-public class MultiplicativeAutomationTimeline extends AutomationTimeline implements List2989Element {
+public class MultiplicativeAutomationTimeline extends AutomationTimeline implements MultiplicativeAutomationTimelineElement {
 }

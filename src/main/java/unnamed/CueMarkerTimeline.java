@@ -3,5 +3,5 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 
 /** The cue marker timeline (attribute 2447) an audio-note clip content timeline holds. */
-public class Property2447Object extends CoreObject {
+public class CueMarkerTimeline extends CoreObject {
 }

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface Function4146FirstArgument {
-}
