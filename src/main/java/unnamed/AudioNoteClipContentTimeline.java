@@ -43,8 +43,8 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       addField(createPreviewTakeNoteTimelinesParam(), fields);
       addField(createCompRegionsParam(), fields);
       addField(createLoopFadeTimeParam(), fields);
-      addField(createBakeCompositionParam(), fields);
-      addField(createStoreTargetTimelineAsTakeParam(), fields);
+      addField(createBakeCompositionFunction(), fields);
+      addField(createStoreTargetTimelineAsTakeFunction(), fields);
    }
 
    @Override
@@ -220,43 +220,43 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
    }
 
-   public FunctionDescriptor createBakeCompositionParam()
+   public FunctionDescriptor createBakeCompositionFunction()
    {
-      if (bakeCompositionParam == null)
+      if (bakeCompositionFunction == null)
       {
          // Takes no arguments and returns nothing. Its id 11745 is matched in invokeMethod, which
          // calls bakeComposition and returns null.
-         bakeCompositionParam = new FunctionDescriptor("bake_composition", 11745, INSTANCE, ReturnTypes.none(), new FunctionArgument[0], false);
-         bakeCompositionParam.setProperty("not_engine", Boolean.TRUE);
+         bakeCompositionFunction = new FunctionDescriptor("bake_composition", 11745, INSTANCE, ReturnTypes.none(), new FunctionArgument[0], false);
+         bakeCompositionFunction.setProperty("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(bakeCompositionParam != null))
+      if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(bakeCompositionFunction != null))
       {
          throw new AssertionError();
       }
       else
       {
-         return bakeCompositionParam;
+         return bakeCompositionFunction;
       }
    }
 
-   public FunctionDescriptor createStoreTargetTimelineAsTakeParam()
+   public FunctionDescriptor createStoreTargetTimelineAsTakeFunction()
    {
-      if (storeTargetTimelineAsTakeParam == null)
+      if (storeTargetTimelineAsTakeFunction == null)
       {
          // Takes no arguments and returns nothing. Its id 11746 is matched in invokeMethod, which
          // calls storeTargetTimelineAsTake and returns null.
-         storeTargetTimelineAsTakeParam = new FunctionDescriptor("store_target_timeline_as_take", 11746, INSTANCE, ReturnTypes.none(), new FunctionArgument[0], false);
-         storeTargetTimelineAsTakeParam.setProperty("not_engine", Boolean.TRUE);
+         storeTargetTimelineAsTakeFunction = new FunctionDescriptor("store_target_timeline_as_take", 11746, INSTANCE, ReturnTypes.none(), new FunctionArgument[0], false);
+         storeTargetTimelineAsTakeFunction.setProperty("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(storeTargetTimelineAsTakeParam != null))
+      if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(storeTargetTimelineAsTakeFunction != null))
       {
          throw new AssertionError();
       }
       else
       {
-         return storeTargetTimelineAsTakeParam;
+         return storeTargetTimelineAsTakeFunction;
       }
    }
 
@@ -589,7 +589,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
    }
 
-   protected void setListSettingValue(AudioNoteClipTimelineObject object, int propertyId, ValueStream stream)
+   protected void writeValueToSetting(AudioNoteClipTimelineObject object, int propertyId, ValueStream stream)
    {
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(object != null))
       {
@@ -612,7 +612,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.writeCompRegions(stream);
                break;
             default:
-               super.setListSettingValue(object, propertyId, stream);
+               super.writeValueToSetting(object, propertyId, stream);
          }
       }
    }
@@ -727,7 +727,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
    }
 
-   public int getIntValue(AudioNoteClipTimelineObject object, int propertyId)
+   public int getListSize(AudioNoteClipTimelineObject object, int propertyId)
    {
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(object != null))
       {
@@ -739,7 +739,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
       else
       {
-         // For list ids, this "int value" is the element count of that list, not a stored integer.
+         // The element count of the chosen list.
          switch (propertyId)
          {
             case 1181:
@@ -759,7 +759,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
             case 11763:
                return object.getPreviewTakeNoteTimelineCount();
             default:
-               return super.getIntValue((CollectionObject) object, propertyId);
+               return super.getListSize((CollectionObject) object, propertyId);
          }
       }
    }
@@ -804,7 +804,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
    }
 
-   public int getIntForObject(AudioNoteClipTimelineObject object, int propertyId, CoreObject element)
+   public int indexOf(AudioNoteClipTimelineObject object, int propertyId, CoreObject element)
    {
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(object != null))
       {
@@ -841,7 +841,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
             case 11763:
                return object.indexOfPreviewTakeNoteTimeline((NoteTimeline) element);
             default:
-               return super.getIntForObject((CollectionObject) object, propertyId, element);
+               return super.indexOf((CollectionObject) object, propertyId, element);
          }
       }
    }
@@ -998,7 +998,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
    }
 
-   protected void setFlagValue(AudioNoteClipTimelineObject object, int propertyId, ListObserver observer)
+   protected void addListObserver(AudioNoteClipTimelineObject object, int propertyId, ListObserver observer)
    {
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(object != null))
       {
@@ -1014,7 +1014,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
       else
       {
-         // Registers the observer on the chosen list; setFlagValueAlt removes it. Pair the two
+         // Registers the observer on the chosen list; removeListObserver removes it. Pair the two
          // calls with the same id.
          switch (propertyId)
          {
@@ -1043,12 +1043,12 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.addPreviewTakeNoteTimelinesObserver(observer);
                break;
             default:
-               super.setFlagValue(object, propertyId, observer);
+               super.addListObserver(object, propertyId, observer);
          }
       }
    }
 
-   protected void setFlagValueAlt(AudioNoteClipTimelineObject object, int propertyId, ListObserver observer)
+   protected void removeListObserver(AudioNoteClipTimelineObject object, int propertyId, ListObserver observer)
    {
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(object != null))
       {
@@ -1091,7 +1091,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.removePreviewTakeNoteTimelinesObserver(observer);
                break;
             default:
-               super.setFlagValueAlt(object, propertyId, observer);
+               super.removeListObserver(object, propertyId, observer);
          }
       }
    }
@@ -1164,9 +1164,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   protected void setListSettingValue(ValueObject object, int propertyId, ValueStream stream)
+   protected void writeValueToSetting(ValueObject object, int propertyId, ValueStream stream)
    {
-      this.setListSettingValue((AudioNoteClipTimelineObject) object, propertyId, stream);
+      this.writeValueToSetting((AudioNoteClipTimelineObject) object, propertyId, stream);
    }
 
    @Override
@@ -1230,15 +1230,15 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   protected void setFlagValueAlt(CollectionObject object, int propertyId, ListObserver observer)
+   protected void removeListObserver(CollectionObject object, int propertyId, ListObserver observer)
    {
-      this.setFlagValueAlt((AudioNoteClipTimelineObject) object, propertyId, observer);
+      this.removeListObserver((AudioNoteClipTimelineObject) object, propertyId, observer);
    }
 
    @Override
-   protected void setFlagValue(CollectionObject object, int propertyId, ListObserver observer)
+   protected void addListObserver(CollectionObject object, int propertyId, ListObserver observer)
    {
-      this.setFlagValue((AudioNoteClipTimelineObject) object, propertyId, observer);
+      this.addListObserver((AudioNoteClipTimelineObject) object, propertyId, observer);
    }
 
    @Override
@@ -1260,9 +1260,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   public int getIntForObject(CollectionObject object, int propertyId, CoreObject element)
+   public int indexOf(CollectionObject object, int propertyId, CoreObject element)
    {
-      return this.getIntForObject((AudioNoteClipTimelineObject) object, propertyId, element);
+      return this.indexOf((AudioNoteClipTimelineObject) object, propertyId, element);
    }
 
    @Override
@@ -1272,9 +1272,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   public int getIntValue(CollectionObject object, int propertyId)
+   public int getListSize(CollectionObject object, int propertyId)
    {
-      return this.getIntValue((AudioNoteClipTimelineObject) object, propertyId);
+      return this.getListSize((AudioNoteClipTimelineObject) object, propertyId);
    }
 
    @Override
@@ -1380,15 +1380,15 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   protected void setFlagValueAlt(CompositeObject object, int propertyId, ListObserver observer)
+   protected void removeListObserver(CompositeObject object, int propertyId, ListObserver observer)
    {
-      this.setFlagValueAlt((AudioNoteClipTimelineObject) object, propertyId, observer);
+      this.removeListObserver((AudioNoteClipTimelineObject) object, propertyId, observer);
    }
 
    @Override
-   protected void setFlagValue(CompositeObject object, int propertyId, ListObserver observer)
+   protected void addListObserver(CompositeObject object, int propertyId, ListObserver observer)
    {
-      this.setFlagValue((AudioNoteClipTimelineObject) object, propertyId, observer);
+      this.addListObserver((AudioNoteClipTimelineObject) object, propertyId, observer);
    }
 
    @Override
@@ -1410,9 +1410,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   public int getIntForObject(CompositeObject object, int propertyId, CoreObject element)
+   public int indexOf(CompositeObject object, int propertyId, CoreObject element)
    {
-      return this.getIntForObject((AudioNoteClipTimelineObject) object, propertyId, element);
+      return this.indexOf((AudioNoteClipTimelineObject) object, propertyId, element);
    }
 
    @Override
@@ -1422,9 +1422,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   public int getIntValue(CompositeObject object, int propertyId)
+   public int getListSize(CompositeObject object, int propertyId)
    {
-      return this.getIntValue((AudioNoteClipTimelineObject) object, propertyId);
+      return this.getListSize((AudioNoteClipTimelineObject) object, propertyId);
    }
 
    @Override
@@ -1446,9 +1446,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   protected void setListSettingValue(CompositeObject object, int propertyId, ValueStream stream)
+   protected void writeValueToSetting(CompositeObject object, int propertyId, ValueStream stream)
    {
-      this.setListSettingValue((AudioNoteClipTimelineObject) object, propertyId, stream);
+      this.writeValueToSetting((AudioNoteClipTimelineObject) object, propertyId, stream);
    }
 
    @Override
@@ -1529,6 +1529,6 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    private static ListParameter previewTakeNoteTimelinesParam = null;
    private static TimelineParameter compRegionsParam = null;
    private static DoubleParameter loopFadeTimeParam = null;
-   private static FunctionDescriptor bakeCompositionParam = null;
-   private static FunctionDescriptor storeTargetTimelineAsTakeParam = null;
+   private static FunctionDescriptor bakeCompositionFunction = null;
+   private static FunctionDescriptor storeTargetTimelineAsTakeFunction = null;
 }

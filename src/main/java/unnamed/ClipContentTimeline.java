@@ -17,7 +17,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	private static FunctionDescriptor parentTimeToLocalTime;
 	private static FunctionDescriptor getClipFunction;
 	private static FunctionDescriptor getLoopRegionFunction;
-	private static EventDescriptor sectionsChangedFunction;
+	private static EventDescriptor sectionsChangedEvent;
 	private static FunctionDescriptor beginInspectingAutomationFunction;
 	private static FunctionDescriptor finishInspectingAutomationFunction;
 	private static LockParameter automationTimelinesLock;
@@ -45,7 +45,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 		this.addDefinition(this.getTimeSignature(), list);
 		this.addDefinition(this.getClipFunction(), list);
 		this.addDefinition(this.getLoopRegionFunction(), list);
-		this.addDefinition(this.getSectionsChangedFunction(), list);
+		this.addDefinition(this.getSectionsChangedEvent(), list);
 		this.addDefinition(this.getBeginInspectingAutomationFunction(), list);
 		this.addDefinition(this.getFinishInspectingAutomationFunction(), list);
 		this.addDefinition(this.getAutomationTimelinesLock(), list);
@@ -241,17 +241,17 @@ public class ClipContentTimeline extends TimelineDescriptor {
 		return ClipContentTimeline.getLoopRegionFunction;
 	}
 
-	public EventDescriptor getSectionsChangedFunction()
+	public EventDescriptor getSectionsChangedEvent()
 	{
 		// This is an event, not a function. Id 247 is used by createObject, setObject, setRefSixth
 		// and setRefSeventh, not by invokeFunction.
-		if (ClipContentTimeline.sectionsChangedFunction == null) {
-			(ClipContentTimeline.sectionsChangedFunction = new EventDescriptor("sections_changed", 247, ClipContentTimeline.INSTANCE, VoidValueType.instance(), new ArgumentDescriptor[0], false)).setAttribute("not_engine", Boolean.TRUE);
+		if (ClipContentTimeline.sectionsChangedEvent == null) {
+			(ClipContentTimeline.sectionsChangedEvent = new EventDescriptor("sections_changed", 247, ClipContentTimeline.INSTANCE, VoidValueType.instance(), new ArgumentDescriptor[0], false)).setAttribute("not_engine", Boolean.TRUE);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.sectionsChangedFunction != null)) {
+		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.sectionsChangedEvent != null)) {
 			throw new AssertionError();
 		}
-		return ClipContentTimeline.sectionsChangedFunction;
+		return ClipContentTimeline.sectionsChangedEvent;
 	}
 
 	public FunctionDescriptor getBeginInspectingAutomationFunction()
@@ -1505,7 +1505,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 		ClipContentTimeline.parentTimeToLocalTime = null;
 		ClipContentTimeline.getClipFunction = null;
 		ClipContentTimeline.getLoopRegionFunction = null;
-		ClipContentTimeline.sectionsChangedFunction = null;
+		ClipContentTimeline.sectionsChangedEvent = null;
 		ClipContentTimeline.beginInspectingAutomationFunction = null;
 		ClipContentTimeline.finishInspectingAutomationFunction = null;
 		ClipContentTimeline.automationTimelinesLock = null;

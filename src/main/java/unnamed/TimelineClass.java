@@ -70,7 +70,7 @@ public abstract class TimelineClass extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    protected void setListSettingValue(ValueObject object, int id, ValueStream stream) {
+    protected void writeValueToSetting(ValueObject object, int id, ValueStream stream) {
         throw unknownAttribute(id);
     }
 
@@ -114,11 +114,11 @@ public abstract class TimelineClass extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    protected void setFlagValueAlt(CollectionObject object, int id, ListObserver observer) {
+    protected void removeListObserver(CollectionObject object, int id, ListObserver observer) {
         throw unknownAttribute(id);
     }
 
-    protected void setFlagValue(CollectionObject object, int id, ListObserver observer) {
+    protected void addListObserver(CollectionObject object, int id, ListObserver observer) {
         throw unknownAttribute(id);
     }
 
@@ -134,7 +134,7 @@ public abstract class TimelineClass extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    public int getIntForObject(CollectionObject object, int id, CoreObject element) {
+    public int indexOf(CollectionObject object, int id, CoreObject element) {
         throw unknownAttribute(id);
     }
 
@@ -142,7 +142,7 @@ public abstract class TimelineClass extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    public int getIntValue(CollectionObject object, int id) {
+    public int getListSize(CollectionObject object, int id) {
         throw unknownAttribute(id);
     }
 
@@ -214,11 +214,11 @@ public abstract class TimelineClass extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    protected void setFlagValueAlt(CompositeObject object, int id, ListObserver observer) {
+    protected void removeListObserver(CompositeObject object, int id, ListObserver observer) {
         throw unknownAttribute(id);
     }
 
-    protected void setFlagValue(CompositeObject object, int id, ListObserver observer) {
+    protected void addListObserver(CompositeObject object, int id, ListObserver observer) {
         throw unknownAttribute(id);
     }
 
@@ -234,7 +234,7 @@ public abstract class TimelineClass extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    public int getIntForObject(CompositeObject object, int id, CoreObject element) {
+    public int indexOf(CompositeObject object, int id, CoreObject element) {
         throw unknownAttribute(id);
     }
 
@@ -242,7 +242,7 @@ public abstract class TimelineClass extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    public int getIntValue(CompositeObject object, int id) {
+    public int getListSize(CompositeObject object, int id) {
         throw unknownAttribute(id);
     }
 
@@ -258,7 +258,7 @@ public abstract class TimelineClass extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    protected void setListSettingValue(CompositeObject object, int id, ValueStream stream) {
+    protected void writeValueToSetting(CompositeObject object, int id, ValueStream stream) {
         throw unknownAttribute(id);
     }
 

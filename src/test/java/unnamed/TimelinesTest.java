@@ -200,8 +200,8 @@ class TimelinesTest {
         Property6821Object x = new Property6821Object();
         ANC.setRefValue(a, 6821, x);
         ValueStream written = new ValueStream();
-        ANC.setListSettingValue(a, 11703, written);
-        ANC.setListSettingValue(a, 6821, written);
+        ANC.writeValueToSetting(a, 11703, written);
+        ANC.writeValueToSetting(a, 6821, written);
         assertEquals(List.of(regions, x), List.of(written.readObject(), written.readObject()));
         ANC.setRefValue(a, 6821, null);
         assertNull(ANC.getObjectValue(a, 6821));
@@ -211,11 +211,11 @@ class TimelinesTest {
     @Test
     void audioNoteListsAreManagedById() {
         List<String> seen = new ArrayList<>();
-        ANC.setFlagValue(a, 11688, observer(seen));
+        ANC.addListObserver(a, 11688, observer(seen));
         TakeLane lane = new TakeLane();
         ANC.setObjectAtIndex(a, 11688, lane, 0);
         ANC.setObjectAtIndexFlagged(a, 4902, new AbsoluteAutomationTimeline(), 0, false);
-        assertEquals(List.of(1, 0, 1), List.of(ANC.getIntValue(a, 11688), ANC.getIntForObject(a, 11688, lane), ANC.getIntValue(a, 4902)));
+        assertEquals(List.of(1, 0, 1), List.of(ANC.getListSize(a, 11688), ANC.indexOf(a, 11688, lane), ANC.getListSize(a, 4902)));
         assertSame(lane, ANC.getObjectAtIndex(a, 11688, 0));
         ANC.clearValue(a, 11688);
         assertEquals(List.of("+0", "-0"), seen);
@@ -229,7 +229,7 @@ class TimelinesTest {
         assertSame(a.getClip(), ANC.invokeMethod(a, 245, List.of()));
         ParameterObject p = new ParameterObject();
         ANC.invokeMethod(a, 4146, List.of(p, AutomationType.MULTIPLICATIVE));
-        assertEquals(1, ANC.getIntValue(a, 2989));
+        assertEquals(1, ANC.getListSize(a, 2989));
         assertThrows(UnsupportedOperationException.class, () -> ANC.invokeMethod(a, 2454, List.of(1.0, 2.0)));
     }
 
@@ -252,10 +252,10 @@ class TimelinesTest {
         assertEquals(List.of(0.0, 6.0), List.of(baked.get(0).getStart(), baked.get(1).getStart()));
         assertFalse(((NoteTimeline) ANC.getObjectAtIndex(a, 11762, 1)).getNotes().contains(baked.get(1)));
         List<String> seen = new ArrayList<>();
-        ANC.setFlagValue(a, 11762, observer(seen));
+        ANC.addListObserver(a, 11762, observer(seen));
         ANC.invokeMethod(a, 11746, List.of());
         NoteTimeline stored = (NoteTimeline) ANC.getObjectAtIndex(a, 11762, 2);
-        assertEquals(List.of(3, 3, 2), List.of(ANC.getIntValue(a, 11602), ANC.getIntValue(a, 11762), stored.getNotes().size()));
+        assertEquals(List.of(3, 3, 2), List.of(ANC.getListSize(a, 11602), ANC.getListSize(a, 11762), stored.getNotes().size()));
         assertNotSame(baked.get(0), stored.getNotes().get(0));
         assertEquals(List.of("+2"), seen);
     }
