@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of absolute automation timelines (the key and id are this program's choice). */
+/** The type of absolute automation timelines. */
 public final class AbsoluteAutomationTimelineDescriptor extends TypeDescriptor {
     public static final AbsoluteAutomationTimelineDescriptor INSTANCE = new AbsoluteAutomationTimelineDescriptor();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of additive automation timelines (the key and id are this program's choice). */
+/** The type of additive automation timelines. */
 public final class AdditiveAutomationTimelineDescriptor extends TypeDescriptor {
     public static final AdditiveAutomationTimelineDescriptor INSTANCE = new AdditiveAutomationTimelineDescriptor();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of the automation kinds (the key and id are this program's choice). */
+/** The type of the automation kinds. */
 public final class AutomationTypeDescriptor extends TypeDescriptor {
     public static final AutomationTypeDescriptor INSTANCE = new AutomationTypeDescriptor();
 

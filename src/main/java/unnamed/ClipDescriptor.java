@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of clips (the key and id are this program's choice). */
+/** The type of clips. */
 public final class ClipDescriptor extends TypeDescriptor {
     public static final ClipDescriptor INSTANCE = new ClipDescriptor();
 

@@ -8,8 +8,8 @@ import java.util.Set;
 
 /**
  * What the content timelines of clips share: the link to their clip and the time mapping through
- * it, list attributes that tell their observers, automation inspection, and the functions no file
- * gives a meaning.
+ * it, list attributes that tell their observers, automation inspection, and the functions it
+ * does not support.
  */
 public abstract class ClipTimelineObject extends AbstractValueHolder implements ValueHolder {
     private Clip clip;
@@ -117,7 +117,7 @@ public abstract class ClipTimelineObject extends AbstractValueHolder implements 
         return -1;
     }
 
-    /** The failure of a function the type routes but no file gives a meaning. */
+    /** The failure of a function the type routes but does not support. */
     static UnsupportedOperationException unknownFunction(int id) {
         return new UnsupportedOperationException("function " + id + " has no known meaning");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of comp regions (the key and id are this program's choice). */
+/** The type of comp regions. */
 public final class CompRegionsClass extends TypeDescriptor {
     public static final CompRegionsClass INSTANCE = new CompRegionsClass();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of cue marker timelines (the key and id are this program's choice). */
+/** The type of cue marker timelines. */
 public final class CueMarkerTimelineDescriptor extends TypeDescriptor {
     public static final CueMarkerTimelineDescriptor INSTANCE = new CueMarkerTimelineDescriptor();
 

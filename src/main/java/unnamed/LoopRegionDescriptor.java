@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of loop regions (the key and id are this program's choice). */
+/** The type of loop regions. */
 public final class LoopRegionDescriptor extends TypeDescriptor {
     public static final LoopRegionDescriptor INSTANCE = new LoopRegionDescriptor();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of multiplicative automation timelines (the key and id are this program's choice). */
+/** The type of multiplicative automation timelines. */
 public final class MultiplicativeAutomationTimelineDescriptor extends TypeDescriptor {
     public static final MultiplicativeAutomationTimelineDescriptor INSTANCE = new MultiplicativeAutomationTimelineDescriptor();
 

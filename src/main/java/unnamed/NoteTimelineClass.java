@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of note timelines (the key and id are this program's choice). */
+/** The type of note timelines. */
 public final class NoteTimelineClass extends TypeDescriptor {
     public static final NoteTimelineClass INSTANCE = new NoteTimelineClass();
 

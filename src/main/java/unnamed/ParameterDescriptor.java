@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of automatable parameters (the key and id are this program's choice). */
+/** The type of automatable parameters. */
 public final class ParameterDescriptor extends TypeDescriptor {
     public static final ParameterDescriptor INSTANCE = new ParameterDescriptor();
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 
-/** The object an audio-note clip content timeline holds under attribute 6821; no file says more of it. */
+/** The object an audio-note clip content timeline holds under attribute 6821. */
 public class Property6821Object extends CoreObject {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of take lanes (the key and id are this program's choice). */
+/** The type of take lanes. */
 public final class TakeLaneClass extends TypeDescriptor {
     public static final TakeLaneClass INSTANCE = new TakeLaneClass();
 

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The content timelines of a note clip at 8.0 (content offset 2.0) and an audio clip, made by the model. */
+/** The content timelines of a note clip at 8.0 (content offset 2.0) and an audio clip, as the clips make them. */
 class TimelinesTest {
     private static final ClipContentTimeline CCT = ClipContentTimeline.INSTANCE;
     private static final AudioNoteClipContentTimeline ANC = AudioNoteClipContentTimeline.INSTANCE;
