@@ -43,8 +43,8 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       addField(createPreviewTakeNoteTimelinesParam(), fields);
       addField(createCompRegionsParam(), fields);
       addField(createLoopFadeTimeParam(), fields);
-      addField(createBakeCompositionParam(), fields);
-      addField(createStoreTargetTimelineAsTakeParam(), fields);
+      addField(createBakeCompositionFunction(), fields);
+      addField(createStoreTargetTimelineAsTakeFunction(), fields);
    }
 
    @Override
@@ -90,7 +90,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          // reads and writes of this field fall through to the superclass.
          noteTimelineParam = new TimelineParameter("note_timeline", 1180, INSTANCE, NoteTimelineClass.INSTANCE, ReferenceStrength.STRONG, "note_timeline", true, 264);
          // Marked "not_engine", the same flag set on every descriptor here except loop_fade_time.
-         noteTimelineParam.setProperty("not_engine", Boolean.valueOf(true));
+         noteTimelineParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(noteTimelineParam != null))
@@ -110,7 +110,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          // The id 11602 is the key used by every list dispatcher below (get, count, index, insert,
          // clear, observers). Changing it here without changing those cases would break the link.
          takeLanesParam = new ListParameter("take_lanes", 11602, INSTANCE, TakeLaneClass.INSTANCE, ReferenceStrength.STRONG, "take_lane", 0, null, 408);
-         takeLanesParam.setProperty("not_engine", Boolean.valueOf(true));
+         takeLanesParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(takeLanesParam != null))
@@ -130,7 +130,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          // Same element class as take_lanes but a separate id, 11688, and a separate backing list
          // on the object.
          previewTakeLanesParam = new ListParameter("preview_take_lanes", 11688, INSTANCE, TakeLaneClass.INSTANCE, ReferenceStrength.STRONG, "preview_take_lane", 0, null, 417);
-         previewTakeLanesParam.setProperty("not_engine", Boolean.valueOf(true));
+         previewTakeLanesParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(previewTakeLanesParam != null))
@@ -149,7 +149,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       {
          // The id 11762 must line up with the take note timeline cases in the list dispatchers.
          takeNoteTimelinesParam = new ListParameter("take_note_timelines", 11762, INSTANCE, NoteTimelineClass.INSTANCE, ReferenceStrength.STRONG, "take_note_timeline", 0, null, 408);
-         takeNoteTimelinesParam.setProperty("not_engine", Boolean.valueOf(true));
+         takeNoteTimelinesParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(takeNoteTimelinesParam != null))
@@ -168,7 +168,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       {
          // Preview counterpart of take_note_timelines, using its own id 11763.
          previewTakeNoteTimelinesParam = new ListParameter("preview_take_note_timelines", 11763, INSTANCE, NoteTimelineClass.INSTANCE, ReferenceStrength.STRONG, "preview_take_note_timeline", 0, null, 417);
-         previewTakeNoteTimelinesParam.setProperty("not_engine", Boolean.valueOf(true));
+         previewTakeNoteTimelinesParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(previewTakeNoteTimelinesParam != null))
@@ -188,7 +188,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          // The id 11703 is shared by the object, reference and setting dispatchers. That is the
          // only id here that is also handled by setObjectValueFromRef.
          compRegionsParam = new TimelineParameter("comp_regions", 11703, INSTANCE, CompRegionsClass.INSTANCE, ReferenceStrength.STRONG, "comp_regions", true, 394);
-         compRegionsParam.setProperty("not_engine", Boolean.valueOf(true));
+         compRegionsParam.setProperty("not_engine", Boolean.TRUE);
       }
 
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(compRegionsParam != null))
@@ -220,43 +220,43 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
    }
 
-   public FunctionDescriptor createBakeCompositionParam()
+   public FunctionDescriptor createBakeCompositionFunction()
    {
-      if (bakeCompositionParam == null)
+      if (bakeCompositionFunction == null)
       {
          // Takes no arguments and returns nothing. Its id 11745 is matched in invokeMethod, which
          // calls bakeComposition and returns null.
-         bakeCompositionParam = new FunctionDescriptor("bake_composition", 11745, INSTANCE, ReturnTypes.none(), new FunctionArgument[0], false);
-         bakeCompositionParam.setProperty("not_engine", Boolean.valueOf(true));
+         bakeCompositionFunction = new FunctionDescriptor("bake_composition", 11745, INSTANCE, ReturnTypes.none(), new FunctionArgument[0], false);
+         bakeCompositionFunction.setProperty("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(bakeCompositionParam != null))
+      if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(bakeCompositionFunction != null))
       {
          throw new AssertionError();
       }
       else
       {
-         return bakeCompositionParam;
+         return bakeCompositionFunction;
       }
    }
 
-   public FunctionDescriptor createStoreTargetTimelineAsTakeParam()
+   public FunctionDescriptor createStoreTargetTimelineAsTakeFunction()
    {
-      if (storeTargetTimelineAsTakeParam == null)
+      if (storeTargetTimelineAsTakeFunction == null)
       {
          // Takes no arguments and returns nothing. Its id 11746 is matched in invokeMethod, which
          // calls storeTargetTimelineAsTake and returns null.
-         storeTargetTimelineAsTakeParam = new FunctionDescriptor("store_target_timeline_as_take", 11746, INSTANCE, ReturnTypes.none(), new FunctionArgument[0], false);
-         storeTargetTimelineAsTakeParam.setProperty("not_engine", Boolean.valueOf(true));
+         storeTargetTimelineAsTakeFunction = new FunctionDescriptor("store_target_timeline_as_take", 11746, INSTANCE, ReturnTypes.none(), new FunctionArgument[0], false);
+         storeTargetTimelineAsTakeFunction.setProperty("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(storeTargetTimelineAsTakeParam != null))
+      if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(storeTargetTimelineAsTakeFunction != null))
       {
          throw new AssertionError();
       }
       else
       {
-         return storeTargetTimelineAsTakeParam;
+         return storeTargetTimelineAsTakeFunction;
       }
    }
 
@@ -281,7 +281,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.property1793 = value;
                break;
             case 2368:
-               object.property2368 = value;
+               object.accent = value;
                break;
             case 3161:
                object.property3161 = value;
@@ -315,7 +315,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
             case 1793:
                return object.getProperty1793();
             case 2368:
-               return object.getProperty2368();
+               return object.getAccent();
             case 3161:
                return object.getProperty3161();
             case 6348:
@@ -345,7 +345,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 2368:
-               object.updateProperty2368(value);
+               object.updateAccent(value);
                break;
             case 6348:
                object.updateProperty6348(value);
@@ -379,7 +379,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.setProperty1793(value);
                break;
             case 2368:
-               object.setProperty2368(value);
+               object.setAccent(value);
                break;
             case 3161:
                object.setProperty3161(value);
@@ -416,7 +416,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.loadProperty1793(stream);
                break;
             case 2368:
-               object.loadProperty2368(stream);
+               object.loadAccent(stream);
                break;
             case 3161:
                object.loadProperty3161(stream);
@@ -453,7 +453,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.storeProperty1793(stream);
                break;
             case 2368:
-               object.storeProperty2368(stream);
+               object.storeAccent(stream);
                break;
             case 3161:
                object.storeProperty3161(stream);
@@ -490,7 +490,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.noteTimeline = (NoteTimeline) value;
                break;
             case 2447:
-               object.property2447 = (Property2447Object) value;
+               object.cueMarkerTimeline = (CueMarkerTimeline) value;
                break;
             case 6640:
                object.property6640 = (Property6640Object) value;
@@ -524,7 +524,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
             case 1180:
                return object.getNoteTimeline();
             case 2447:
-               return object.getProperty2447();
+               return object.getCueMarkerTimeline();
             case 6640:
                return object.getProperty6640();
             case 6821:
@@ -554,7 +554,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 11703:
-               object.assignCompRegions((CompRegionsBase) (CompRegions) value);
+               object.assignCompRegions((CompRegions) value);
                break;
             default:
                super.setObjectValueFromRef(object, propertyId, value);
@@ -589,7 +589,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
    }
 
-   protected void setListSettingValue(AudioNoteClipTimelineObject object, int propertyId, ValueStream stream)
+   protected void writeValueToSetting(AudioNoteClipTimelineObject object, int propertyId, ValueStream stream)
    {
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(object != null))
       {
@@ -612,7 +612,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.writeCompRegions(stream);
                break;
             default:
-               super.setListSettingValue(object, propertyId, stream);
+               super.writeValueToSetting(object, propertyId, stream);
          }
       }
    }
@@ -660,16 +660,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.list1181 = value;
+               object.absoluteAutomationTimelines = value;
                break;
             case 2988:
-               object.list2988 = value;
+               object.additiveAutomationTimelines = value;
                break;
             case 2989:
-               object.list2989 = value;
+               object.multiplicativeAutomationTimelines = value;
                break;
             case 4902:
-               object.list4902 = value;
+               object.arrangerRegionAutomationTimelines = value;
                break;
             case 11602:
                object.takeLanes = value;
@@ -706,13 +706,13 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               return object.getList1181();
+               return object.getAbsoluteAutomationTimelines();
             case 2988:
-               return object.getList2988();
+               return object.getAdditiveAutomationTimelines();
             case 2989:
-               return object.getList2989();
+               return object.getMultiplicativeAutomationTimelines();
             case 4902:
-               return object.getList4902();
+               return object.getArrangerRegionAutomationTimelines();
             case 11602:
                return object.getTakeLanes();
             case 11688:
@@ -727,7 +727,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
    }
 
-   public int getIntValue(AudioNoteClipTimelineObject object, int propertyId)
+   public int getListSize(AudioNoteClipTimelineObject object, int propertyId)
    {
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(object != null))
       {
@@ -739,17 +739,17 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
       else
       {
-         // For list ids, this "int value" is the element count of that list, not a stored integer.
+         // The element count of the chosen list.
          switch (propertyId)
          {
             case 1181:
-               return object.getList1181Count();
+               return object.getAbsoluteAutomationTimelineCount();
             case 2988:
-               return object.getList2988Count();
+               return object.getAdditiveAutomationTimelineCount();
             case 2989:
-               return object.getList2989Count();
+               return object.getMultiplicativeAutomationTimelineCount();
             case 4902:
-               return object.getList4902Count();
+               return object.getArrangerRegionAutomationTimelineCount();
             case 11602:
                return object.getTakeLaneCount();
             case 11688:
@@ -759,7 +759,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
             case 11763:
                return object.getPreviewTakeNoteTimelineCount();
             default:
-               return super.getIntValue((CollectionObject) object, propertyId);
+               return super.getListSize((CollectionObject) object, propertyId);
          }
       }
    }
@@ -783,13 +783,13 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               return object.getList1181Element(index);
+               return object.getAbsoluteAutomationTimeline(index);
             case 2988:
-               return object.getList2988Element(index);
+               return object.getAdditiveAutomationTimeline(index);
             case 2989:
-               return object.getList2989Element(index);
+               return object.getMultiplicativeAutomationTimeline(index);
             case 4902:
-               return object.getList4902Element(index);
+               return object.getArrangerRegionAutomationTimeline(index);
             case 11602:
                return object.getTakeLane(index);
             case 11688:
@@ -804,7 +804,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
    }
 
-   public int getIntForObject(AudioNoteClipTimelineObject object, int propertyId, CoreObject element)
+   public int indexOf(AudioNoteClipTimelineObject object, int propertyId, CoreObject element)
    {
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(object != null))
       {
@@ -825,23 +825,23 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               return object.indexOfList1181Element((List1181ElementBase) (List1181Element) element);
+               return object.indexOfAbsoluteAutomationTimeline((AbsoluteAutomationTimelineElement) element);
             case 2988:
-               return object.indexOfList2988Element((List2988ElementBase) (List2988Element) element);
+               return object.indexOfAdditiveAutomationTimeline((AdditiveAutomationTimelineElement) element);
             case 2989:
-               return object.indexOfList2989Element((List2989ElementBase) (List2989Element) element);
+               return object.indexOfMultiplicativeAutomationTimeline((MultiplicativeAutomationTimelineElement) element);
             case 4902:
-               return object.indexOfList4902Element((List1181ElementBase) (List1181Element) element);
+               return object.indexOfArrangerRegionAutomationTimeline((AbsoluteAutomationTimelineElement) element);
             case 11602:
-               return object.indexOfTakeLane((TakeLaneBase) (TakeLane) element);
+               return object.indexOfTakeLane((TakeLane) element);
             case 11688:
-               return object.indexOfPreviewTakeLane((TakeLaneBase) (TakeLane) element);
+               return object.indexOfPreviewTakeLane((TakeLane) element);
             case 11762:
-               return object.indexOfTakeNoteTimeline((NoteTimelineBase) (NoteTimeline) element);
+               return object.indexOfTakeNoteTimeline((NoteTimeline) element);
             case 11763:
-               return object.indexOfPreviewTakeNoteTimeline((NoteTimelineBase) (NoteTimeline) element);
+               return object.indexOfPreviewTakeNoteTimeline((NoteTimeline) element);
             default:
-               return super.getIntForObject((CollectionObject) object, propertyId, element);
+               return super.indexOf((CollectionObject) object, propertyId, element);
          }
       }
    }
@@ -871,16 +871,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.insertList1181Element((List1181Element) element, index);
+               object.insertAbsoluteAutomationTimeline((AbsoluteAutomationTimelineElement) element, index);
                break;
             case 2988:
-               object.insertList2988Element((List2988Element) element, index);
+               object.insertAdditiveAutomationTimeline((AdditiveAutomationTimelineElement) element, index);
                break;
             case 2989:
-               object.insertList2989Element((List2989Element) element, index);
+               object.insertMultiplicativeAutomationTimeline((MultiplicativeAutomationTimelineElement) element, index);
                break;
             case 4902:
-               object.insertList4902Element((List1181Element) element, index);
+               object.insertArrangerRegionAutomationTimeline((AbsoluteAutomationTimelineElement) element, index);
                break;
             case 11602:
                object.insertTakeLane((TakeLane) element, index);
@@ -924,16 +924,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.insertList1181Element((List1181Element) element, index, flag);
+               object.insertAbsoluteAutomationTimeline((AbsoluteAutomationTimelineElement) element, index, flag);
                break;
             case 2988:
-               object.insertList2988Element((List2988Element) element, index, flag);
+               object.insertAdditiveAutomationTimeline((AdditiveAutomationTimelineElement) element, index, flag);
                break;
             case 2989:
-               object.insertList2989Element((List2989Element) element, index, flag);
+               object.insertMultiplicativeAutomationTimeline((MultiplicativeAutomationTimelineElement) element, index, flag);
                break;
             case 4902:
-               object.insertList4902Element((List1181Element) element, index, flag);
+               object.insertArrangerRegionAutomationTimeline((AbsoluteAutomationTimelineElement) element, index, flag);
                break;
             case 11602:
                object.insertTakeLane((TakeLane) element, index, flag);
@@ -969,16 +969,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.clearList1181();
+               object.clearAbsoluteAutomationTimelines();
                break;
             case 2988:
-               object.clearList2988();
+               object.clearAdditiveAutomationTimelines();
                break;
             case 2989:
-               object.clearList2989();
+               object.clearMultiplicativeAutomationTimelines();
                break;
             case 4902:
-               object.clearList4902();
+               object.clearArrangerRegionAutomationTimelines();
                break;
             case 11602:
                object.clearTakeLanes();
@@ -998,7 +998,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
    }
 
-   protected void setFlagValue(AudioNoteClipTimelineObject object, int propertyId, ListObserver observer)
+   protected void addListObserver(AudioNoteClipTimelineObject object, int propertyId, ListObserver observer)
    {
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(object != null))
       {
@@ -1014,21 +1014,21 @@ public class AudioNoteClipContentTimeline extends TimelineClass
       }
       else
       {
-         // Registers the observer on the chosen list; setFlagValueAlt removes it. Pair the two
+         // Registers the observer on the chosen list; removeListObserver removes it. Pair the two
          // calls with the same id.
          switch (propertyId)
          {
             case 1181:
-               object.addList1181Observer(observer);
+               object.addAbsoluteAutomationTimelinesObserver(observer);
                break;
             case 2988:
-               object.addList2988Observer(observer);
+               object.addAdditiveAutomationTimelinesObserver(observer);
                break;
             case 2989:
-               object.addList2989Observer(observer);
+               object.addMultiplicativeAutomationTimelinesObserver(observer);
                break;
             case 4902:
-               object.addList4902Observer(observer);
+               object.addArrangerRegionAutomationTimelinesObserver(observer);
                break;
             case 11602:
                object.addTakeLanesObserver(observer);
@@ -1043,12 +1043,12 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.addPreviewTakeNoteTimelinesObserver(observer);
                break;
             default:
-               super.setFlagValue(object, propertyId, observer);
+               super.addListObserver(object, propertyId, observer);
          }
       }
    }
 
-   protected void setFlagValueAlt(AudioNoteClipTimelineObject object, int propertyId, ListObserver observer)
+   protected void removeListObserver(AudioNoteClipTimelineObject object, int propertyId, ListObserver observer)
    {
       if (!assertionsDisabled && !CoreEnumLoader.enableCodeGen(object != null))
       {
@@ -1067,16 +1067,16 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (propertyId)
          {
             case 1181:
-               object.removeList1181Observer(observer);
+               object.removeAbsoluteAutomationTimelinesObserver(observer);
                break;
             case 2988:
-               object.removeList2988Observer(observer);
+               object.removeAdditiveAutomationTimelinesObserver(observer);
                break;
             case 2989:
-               object.removeList2989Observer(observer);
+               object.removeMultiplicativeAutomationTimelinesObserver(observer);
                break;
             case 4902:
-               object.removeList4902Observer(observer);
+               object.removeArrangerRegionAutomationTimelinesObserver(observer);
                break;
             case 11602:
                object.removeTakeLanesObserver(observer);
@@ -1091,7 +1091,7 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.removePreviewTakeNoteTimelinesObserver(observer);
                break;
             default:
-               super.setFlagValueAlt(object, propertyId, observer);
+               super.removeListObserver(object, propertyId, observer);
          }
       }
    }
@@ -1115,15 +1115,15 @@ public class AudioNoteClipContentTimeline extends TimelineClass
          switch (functionId)
          {
             case 245:
-               return object.callFunction245();
+               return object.callGetClip();
             case 246:
-               return object.callFunction246();
+               return object.callGetLoopRegion();
             case 511:
                return object.callFunction511();
             case 512:
-               return object.callFunction512(((Double) arguments.get(0)).doubleValue());
+               return object.callLocalTimeToParentTime(((Double) arguments.get(0)).doubleValue());
             case 513:
-               return object.callFunction513(((Double) arguments.get(0)).doubleValue());
+               return object.callParentTimeToLocalTime(((Double) arguments.get(0)).doubleValue());
             case 885:
                return object.callFunction885((InvocableObject) arguments.get(0));
             case 1804:
@@ -1139,10 +1139,10 @@ public class AudioNoteClipContentTimeline extends TimelineClass
                object.callFunction3216(((Double) arguments.get(0)).doubleValue(), ((Double) arguments.get(1)).doubleValue(), ((Double) arguments.get(2)).doubleValue(), ((Double) arguments.get(3)).doubleValue(), ((Double) arguments.get(4)).doubleValue(), arguments.get(5));
                return null;
             case 4146:
-               object.callFunction4146((Function4146FirstArgument) arguments.get(0), (Function4146SecondArgument) arguments.get(1));
+               object.callBeginInspectingAutomation((ParameterArgument) arguments.get(0), (AutomationTypeArgument) arguments.get(1));
                return null;
             case 4147:
-               object.callFunction4147((Function4146FirstArgument) arguments.get(0), (Function4146SecondArgument) arguments.get(1));
+               object.callFinishInspectingAutomation((ParameterArgument) arguments.get(0), (AutomationTypeArgument) arguments.get(1));
                return null;
             case 11745:
                object.bakeComposition();
@@ -1164,9 +1164,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   protected void setListSettingValue(ValueObject object, int propertyId, ValueStream stream)
+   protected void writeValueToSetting(ValueObject object, int propertyId, ValueStream stream)
    {
-      this.setListSettingValue((AudioNoteClipTimelineObject) object, propertyId, stream);
+      this.writeValueToSetting((AudioNoteClipTimelineObject) object, propertyId, stream);
    }
 
    @Override
@@ -1230,15 +1230,15 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   protected void setFlagValueAlt(CollectionObject object, int propertyId, ListObserver observer)
+   protected void removeListObserver(CollectionObject object, int propertyId, ListObserver observer)
    {
-      this.setFlagValueAlt((AudioNoteClipTimelineObject) object, propertyId, observer);
+      this.removeListObserver((AudioNoteClipTimelineObject) object, propertyId, observer);
    }
 
    @Override
-   protected void setFlagValue(CollectionObject object, int propertyId, ListObserver observer)
+   protected void addListObserver(CollectionObject object, int propertyId, ListObserver observer)
    {
-      this.setFlagValue((AudioNoteClipTimelineObject) object, propertyId, observer);
+      this.addListObserver((AudioNoteClipTimelineObject) object, propertyId, observer);
    }
 
    @Override
@@ -1260,9 +1260,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   public int getIntForObject(CollectionObject object, int propertyId, CoreObject element)
+   public int indexOf(CollectionObject object, int propertyId, CoreObject element)
    {
-      return this.getIntForObject((AudioNoteClipTimelineObject) object, propertyId, element);
+      return this.indexOf((AudioNoteClipTimelineObject) object, propertyId, element);
    }
 
    @Override
@@ -1272,9 +1272,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   public int getIntValue(CollectionObject object, int propertyId)
+   public int getListSize(CollectionObject object, int propertyId)
    {
-      return this.getIntValue((AudioNoteClipTimelineObject) object, propertyId);
+      return this.getListSize((AudioNoteClipTimelineObject) object, propertyId);
    }
 
    @Override
@@ -1380,15 +1380,15 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   protected void setFlagValueAlt(CompositeObject object, int propertyId, ListObserver observer)
+   protected void removeListObserver(CompositeObject object, int propertyId, ListObserver observer)
    {
-      this.setFlagValueAlt((AudioNoteClipTimelineObject) object, propertyId, observer);
+      this.removeListObserver((AudioNoteClipTimelineObject) object, propertyId, observer);
    }
 
    @Override
-   protected void setFlagValue(CompositeObject object, int propertyId, ListObserver observer)
+   protected void addListObserver(CompositeObject object, int propertyId, ListObserver observer)
    {
-      this.setFlagValue((AudioNoteClipTimelineObject) object, propertyId, observer);
+      this.addListObserver((AudioNoteClipTimelineObject) object, propertyId, observer);
    }
 
    @Override
@@ -1410,9 +1410,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   public int getIntForObject(CompositeObject object, int propertyId, CoreObject element)
+   public int indexOf(CompositeObject object, int propertyId, CoreObject element)
    {
-      return this.getIntForObject((AudioNoteClipTimelineObject) object, propertyId, element);
+      return this.indexOf((AudioNoteClipTimelineObject) object, propertyId, element);
    }
 
    @Override
@@ -1422,9 +1422,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   public int getIntValue(CompositeObject object, int propertyId)
+   public int getListSize(CompositeObject object, int propertyId)
    {
-      return this.getIntValue((AudioNoteClipTimelineObject) object, propertyId);
+      return this.getListSize((AudioNoteClipTimelineObject) object, propertyId);
    }
 
    @Override
@@ -1446,9 +1446,9 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    }
 
    @Override
-   protected void setListSettingValue(CompositeObject object, int propertyId, ValueStream stream)
+   protected void writeValueToSetting(CompositeObject object, int propertyId, ValueStream stream)
    {
-      this.setListSettingValue((AudioNoteClipTimelineObject) object, propertyId, stream);
+      this.writeValueToSetting((AudioNoteClipTimelineObject) object, propertyId, stream);
    }
 
    @Override
@@ -1529,6 +1529,6 @@ public class AudioNoteClipContentTimeline extends TimelineClass
    private static ListParameter previewTakeNoteTimelinesParam = null;
    private static TimelineParameter compRegionsParam = null;
    private static DoubleParameter loopFadeTimeParam = null;
-   private static FunctionDescriptor bakeCompositionParam = null;
-   private static FunctionDescriptor storeTargetTimelineAsTakeParam = null;
+   private static FunctionDescriptor bakeCompositionFunction = null;
+   private static FunctionDescriptor storeTargetTimelineAsTakeFunction = null;
 }
