@@ -54,7 +54,7 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
      * Searches the lanes of the note's own container, skipping notes that start earlier than the
      * current one.
      */
-    public NoteReference findPrevious(NoteReference event) {
+    public NoteReference findNext(NoteReference event) {
         Note fromNote = event.getNote();
         KeyLaneList lanes = fromNote.getKeyLane().getLanes();
         Note found = null;
@@ -109,10 +109,10 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
     }
 
     /**
-     * Mirror of findPrevious: walks lanes and notes backwards and only accepts notes starting at
+     * Mirror of findNext: walks lanes and notes backwards and only accepts notes starting at
      * or before the current one.
      */
-    public NoteReference findNext(NoteReference event) {
+    public NoteReference findPrevious(NoteReference event) {
         Note fromNote = event.getNote();
         KeyLaneList lanes = fromNote.getKeyLane().getLanes();
         Note found = null;
@@ -310,14 +310,12 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
 
     @Override
     public DataObject next(DataObject candidateSet) {
-        // findPrevious is the search that finds the note after this one (start ascending, key
-        // descending), and findNext the one before it, so next calls findPrevious.
-        return findPrevious((NoteReference) candidateSet);
+        return findNext((NoteReference) candidateSet);
     }
 
     @Override
     public DataObject previous(DataObject candidateSet) {
-        return findNext((NoteReference) candidateSet);
+        return findPrevious((NoteReference) candidateSet);
     }
 
     @Override
