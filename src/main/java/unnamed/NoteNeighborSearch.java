@@ -178,9 +178,9 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
             collection.add(fromEvent);
             return;
         }
-        NoteContainer track = fromNote.getContainer();
+        NoteContainer container = fromNote.getContainer();
         // A range spanning two containers collects nothing.
-        if (track != endNote.getContainer()) {
+        if (container != endNote.getContainer()) {
             return;
         }
         double fromStart = fromNote.getStartTime();
@@ -226,8 +226,8 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
 
             // The 0.1 padding keeps notes starting exactly at rangeEnd; e.g. starts 4.0 and 6.0
             // query a length of 2.1. The key bounds span all doubles.
-            track.getNoteIndex().query(rangeStart, rangeEnd - rangeStart + 0.1, rangeStart, -1.7976931348623157E308, Double.MAX_VALUE, 0, NoteOrder.BY_START_TIME, track,
-                    track.getDocument().getTimeline().getSnapshot(), new RangeCollector(first, last, collection, isPitchMode)
+            container.getNoteIndex().query(rangeStart, rangeEnd - rangeStart + 0.1, rangeStart, -Double.MAX_VALUE, Double.MAX_VALUE, 0, NoteOrder.BY_START_TIME, container,
+                    container.getDocument().getTimeline().getSnapshot(), new RangeCollector(first, last, collection, isPitchMode)
             );
         }
         catch (QueryException e) {
@@ -235,17 +235,17 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
     }
 
     @Override
-    protected void collectEvents(DataObject candidateSet, Set events, boolean clips) {
-        NoteContainer track = ((ContainerHolder) candidateSet)
+    protected void collectEvents(DataObject holder, Set events, boolean clips) {
+        NoteContainer container = ((ContainerHolder) holder)
                 .getNoteContainer();
         // Proceeds only for a clip container with clips set, or a track container without it; all
         // else adds nothing.
-        if (!(track instanceof ClipContainer) || !clips) {
-            if (!(track instanceof TrackContainer) || clips) {
+        if (!(container instanceof ClipContainer) || !clips) {
+            if (!(container instanceof TrackContainer) || clips) {
                 return;
             }
         }
-        Iterator laneIterator = track.getKeyLanes().asList().iterator();
+        Iterator laneIterator = container.getKeyLanes().asList().iterator();
         while (laneIterator.hasNext()) {
             KeyLane lane = (KeyLane) laneIterator.next();
             Iterator noteIterator = lane.getNotes()
@@ -264,9 +264,9 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
      * The clipboard span is the editor's visible time range, not the extent of the notes.
      */
     public com.drarovan.flt.document.core.iface.clipboard.note.NoteClipboardData createClipboardNotes(List notes, NoteReference referenceNote, double position, EditorView viewState) {
-        TimeRange noteSpan = viewState.getTimeRange();
-        double spanStart = noteSpan.getStart();
-        double spanEnd = noteSpan.getEnd();
+        TimeRange visibleRange = viewState.getTimeRange();
+        double spanStart = visibleRange.getStart();
+        double spanEnd = visibleRange.getEnd();
         return new com.drarovan.flt.document.core.iface.clipboard.note.NoteClipboardData(notes, referenceNote, position, spanStart, spanEnd,
                 false);
     }
@@ -302,25 +302,25 @@ public abstract class NoteNeighborSearch extends AbstractEventTool {
 
     @Override
     public List listEventsFor(ContainerEventMap eventMap, NoteContainer container) {
-        ContainerEvents containerEvents = (ContainerEvents) eventMap.get((Object) container);
+        ContainerEvents containerEvents = eventMap.get(container);
         // A container absent from the map yields an immutable empty list.
         return containerEvents != null ? containerEvents.getEvents()
                 : Collections.EMPTY_LIST;
     }
 
     @Override
-    public DataObject next(DataObject candidateSet) {
-        return findNext((NoteReference) candidateSet);
+    public DataObject next(DataObject reference) {
+        return findNext((NoteReference) reference);
     }
 
     @Override
-    public DataObject previous(DataObject candidateSet) {
-        return findPrevious((NoteReference) candidateSet);
+    public DataObject previous(DataObject reference) {
+        return findPrevious((NoteReference) reference);
     }
 
     @Override
-    public ClipboardData createClipboardData(List events, DataObject candidateSet, double position, EditorView viewState) {
-        return createClipboardNotes(events, (NoteReference) candidateSet, position,
+    public ClipboardData createClipboardData(List events, DataObject reference, double position, EditorView viewState) {
+        return createClipboardNotes(events, (NoteReference) reference, position,
                 viewState);
     }
 
