@@ -146,7 +146,7 @@ public abstract class AbstractEventTool extends EditTool {
 	protected abstract void collectEvents(com.drarovan.ramona.core.Resource resource, Set accepted, boolean b);
 
 	protected ResourceHolder selectEvents(Editor editor, Map map) {
-		if (map != null && map instanceof AudioEvent) {
+		if (map instanceof AudioEvent) {
 			return getOwnEvents(editor);
 		}
 		return getAllEvents(editor);
@@ -539,7 +539,7 @@ public abstract class AbstractEventTool extends EditTool {
 			int index = Collections.binarySearch(events, event, (o1, o2) -> {
                 final EventResource e1 = (EventResource) o1;
                 final EventResource e2 = (EventResource) o2;
-                return (Double.compare(e1.getStartTime(), e2.getStartTime()));
+                return Double.compare(e1.getStartTime(), e2.getStartTime());
             });
 			if (index < 0) {
 				index = -(index + 1);
@@ -672,7 +672,7 @@ public abstract class AbstractEventTool extends EditTool {
 		// The stop-time change runs inside a transaction with no stored step, so it changes the
 		// maps directly.
 		if (tran.begin(undo, "Adjust Sample Stop Time of " + maps.size() + " Events")) {
-			adjustStopTime(dragTargets, mouseTarget, snap, undo, (StopTimeDragStep) null);
+			adjustStopTime(dragTargets, mouseTarget, snap, undo, null);
 			tran.commit();
 		}
 	}
@@ -931,7 +931,7 @@ public abstract class AbstractEventTool extends EditTool {
 		final List repeats = new ArrayList();
 		// Each repeat becomes an independent copy with a new id and no repeats, spanning that
 		// repeat's start and end.
-		map.forEachRepeat((Consumer<Repeat>) (m) -> {
+		map.forEachRepeat((m) -> {
             final Map map2 = map.duplicate();
             com.drarovan.ramona.core.IdGenerator.assignNewId(map2);
             map2.clearRepeats();
@@ -981,7 +981,7 @@ public abstract class AbstractEventTool extends EditTool {
 			for (final Iterator it = repeats.iterator(); it.hasNext();) {
 				Map r = (Map) it.next();
 				r.setTrack(tr);
-				tr.insert((TimelineItem) r,
+				tr.insert(r,
 						tr.indexOf(r.getStart()));
 				r.onInsert(tr);
 			}
@@ -1146,7 +1146,6 @@ public abstract class AbstractEventTool extends EditTool {
 							chordDeviation, events, tx);
 				} else if (clip instanceof AudioClip) {
 					final List events = cg.getEvents(clip);
-					final List processedSatchels = new ArrayList();
 					for (AudioEvent map : (List<AudioEvent>) events) {
 						EventUtil.prepareChange(map, "transpose");
 						for (final Iterator it = map.getAudioSequence().getPitchCurve()
@@ -1366,16 +1365,15 @@ public abstract class AbstractEventTool extends EditTool {
 				// event start.
 				if (free) {
 					final boolean last = newIndex == clip.size() - 1;
-					beats = (clip.get(newIndex)).getTime();
+					beats = clip.get(newIndex).getTime();
 					double nextBeats = last ? sb.getSample().getDuration()
-							: (clip.get(newIndex + 1)).getTime();
+							: clip.get(newIndex + 1).getTime();
 
 					sb.setOffset(beats);
 				} else {
-					beats = EventUtil.toEventTime(sb, (clip.get(newIndex)).getTime(),
+					beats = EventUtil.toEventTime(sb, clip.get(newIndex).getTime(),
 							false);
-					double diff = -beats;
-					sb.getStretch().shift(diff);
+					sb.getStretch().shift(-beats);
 				}
 			}
 		}
@@ -1414,7 +1412,7 @@ public abstract class AbstractEventTool extends EditTool {
 		// Repeated content drags on the same targets update the existing slide step instead of
 		// adding new ones.
 		if (undo.getLastStep() instanceof ContentSlide sd
-				&& CollectionUtil.sameTargets(dragTargets, (Object) sd.getTargets())) {
+				&& CollectionUtil.sameTargets(dragTargets, sd.getTargets())) {
 			sd.update(beatWistance);
 			return;
 		}
@@ -1431,7 +1429,7 @@ public abstract class AbstractEventTool extends EditTool {
 		// The description uses the singular form for exactly one map.
 		if (tran.begin(undo, "Slide Content of " + maps.size()
 				+ (maps.size() > 1 ? " Events" : " Event"))) {
-			slideContent(maps, amount, (SlideState) null);
+			slideContent(maps, amount, null);
 			tran.commit();
 		}
 	}
@@ -1446,12 +1444,11 @@ public abstract class AbstractEventTool extends EditTool {
             } else {
                 start = map.getContentStart();
             }
-            final double origTime = start;
             // The offset changes by the negative drag amount. With a stored state, the difference
             // between the original and current content start is added, so the offset is measured
             // from the drag's starting point. For example, amount 2 with no change so far gives
             // diff -2.
-            final double diff = amount * -1.0 + (origTime - map.getContentStart());
+            final double diff = amount * -1.0 + (start - map.getContentStart());
             if ((map instanceof AudioEvent) && ((AudioEvent) map).isOffsetQuantized()) {
                 final AudioEvent sample = (AudioEvent) map;
                 final Grid fixedQuant = sample.getAudioTrack().getGrid();
@@ -1479,8 +1476,7 @@ public abstract class AbstractEventTool extends EditTool {
                     final AudioEvent sample = (AudioEvent) map;
                     final Stretch sb = sample.getStretch();
                     final boolean invertLR = sample.isReversed();
-                    final double sample_double = sb.toBeats(invertLR ? sample.getSourceLength() : 0);
-                    final double minPdep = sample_double;
+                    final double minPdep = sb.toBeats(invertLR ? sample.getSourceLength() : 0);
                     // For unquantized audio the offset is kept between the source bounds converted
                     // to beats. The upper bound is reduced by the play position, and the two
                     // bounds swap when the event is reversed.
@@ -1504,8 +1500,7 @@ public abstract class AbstractEventTool extends EditTool {
 	protected void alignToTrack(TimelineItem time, GriddedTrack tr, Grid grid) {
 		final EventTrack at = (EventTrack) tr;
 		// Alignment only invalidates the item's span on the track; it does not move the item.
-		final double pos = time.getEnd();
-		at.invalidate(time.getStart(), pos);
+		at.invalidate(time.getStart(), time.getEnd());
 	}
 
 	@Override
