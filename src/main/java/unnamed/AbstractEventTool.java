@@ -22,11 +22,11 @@ public abstract class AbstractEventTool extends EditTool {
 	}
 
 	@Override
-	public boolean accepts(com.drarovan.ramona.core.Resource seResource) {
-		if (!(seResource instanceof EventResource)) {
+	public boolean accepts(com.drarovan.ramona.core.Resource resource) {
+		if (!(resource instanceof EventResource)) {
 			return false;
 		}
-		return isMapAccepted(((EventResource) seResource).getMap());
+		return isMapAccepted(((EventResource) resource).getMap());
 	}
 
 	/**
@@ -128,22 +128,22 @@ public abstract class AbstractEventTool extends EditTool {
 	@Override
 	public void collectCandidates(ToolContext context) {
 		final Editor editor = (Editor) ((EditContext) context).getEditor();
-		final ResourceHolder seResourceHolder;
+		final ResourceHolder holder;
 		if (editor.showsOwnEventsOnly()) {
-			seResourceHolder = getOwnEvents(editor);
+			holder = getOwnEvents(editor);
 		} else {
-			seResourceHolder = getAllEvents(editor);
+			holder = getAllEvents(editor);
 		}
 		// The set removes duplicates when collectEvents adds the same candidate more than once.
 		Set accepted = new HashSet(512);
-		for (com.drarovan.ramona.core.Resource resource : (List<com.drarovan.ramona.core.Resource>) seResourceHolder
+		for (com.drarovan.ramona.core.Resource resource : (List<com.drarovan.ramona.core.Resource>) holder
 				.getResources()) {
 			collectEvents(resource, accepted, editor.showsOwnEventsOnly());
 		}
 		context.setCandidates(accepted);
 	}
 
-	protected abstract void collectEvents(com.drarovan.ramona.core.Resource resource, Set accepted, boolean b);
+	protected abstract void collectEvents(com.drarovan.ramona.core.Resource resource, Set accepted, boolean ownOnly);
 
 	protected ResourceHolder selectEvents(Editor editor, Map map) {
 		if (map instanceof AudioEvent) {
@@ -162,11 +162,11 @@ public abstract class AbstractEventTool extends EditTool {
 
 	protected boolean hasEventOnTrack(ResourceHolder holder, Map map) {
 		final Editor editor = holder.getEditor();
-		final com.drarovan.ramona.core.Lane track = resolveLane(map);
+		final com.drarovan.ramona.core.Lane lane = resolveLane(map);
 		for (com.drarovan.ramona.core.Resource resource : (List<com.drarovan.ramona.core.Resource>) holder
 				.getResources()) {
 			// Lanes are compared by identity.
-			if (editor.getLane(resource) == track) {
+			if (editor.getLane(resource) == lane) {
 				return true;
 			}
 		}
@@ -254,8 +254,8 @@ public abstract class AbstractEventTool extends EditTool {
 		// endEdit.
 		assert Preconditions.checkArgument(editContext.editedMaps.isEmpty());
 		for (Object resource : context.getSelection()) {
-			final EventResource se_resource = (EventResource) resource;
-			editContext.editedMaps.add(se_resource.getMap());
+			final EventResource event = (EventResource) resource;
+			editContext.editedMaps.add(event.getMap());
 		}
 	}
 
@@ -278,8 +278,8 @@ public abstract class AbstractEventTool extends EditTool {
 
 	@Override
 	protected boolean isMouseTarget(EditContext editContext, Map map, int index) {
-		com.drarovan.ramona.core.Resource seResource = editContext.getMouseTarget();
-		return seResource != null && seResource.equals(EventResource.create(map, index, isPitchMode()));
+		com.drarovan.ramona.core.Resource resource = editContext.getMouseTarget();
+		return resource != null && resource.equals(EventResource.create(map, index, isPitchMode()));
 	}
 
 	public Map mapOf(EventResource event) {
@@ -484,12 +484,12 @@ public abstract class AbstractEventTool extends EditTool {
 	}
 
 	public void bendEventsStored(Collection dragTargets, EventResource mouseTarget, double value, UndoManager undo,
-			UndoStep stored, boolean b) {
+			UndoStep stored, boolean quantizeRealTimeTicks) {
 		// Bending falls back to the inherited resource bend when event bend is not supported.
 		if (supportsEventBend()) {
 			bendEventsWith(dragTargets, mouseTarget, value, undo, (BendDragStep) stored);
 		} else {
-			super.bendResources(dragTargets, mouseTarget, value, undo, stored, b);
+			super.bendResources(dragTargets, mouseTarget, value, undo, stored, quantizeRealTimeTicks);
 		}
 	}
 
@@ -585,12 +585,12 @@ public abstract class AbstractEventTool extends EditTool {
 		// The original end is rebuilt from the current map start plus the original span. For
 		// example, with origDur 6, position 2 and start 10, diff is 4 and endTime is 14.
 		final double endTime = startTime + diff;
-		int frameRate = event.getRow();
-		final double newDur = snapEnd(event, snapEnd(event, endTime, frameRate)
-				+ amount, frameRate);
+		int row = event.getRow();
+		final double snappedEnd = snapEnd(event, snapEnd(event, endTime, row)
+				+ amount, row);
 		// The end stays at least EPSILON after the start, so a bend never gives a zero or negative
 		// length.
-		double newEnd = Math.max(newDur, startTime + TimeUtil.EPSILON);
+		double newEnd = Math.max(snappedEnd, startTime + TimeUtil.EPSILON);
 		// Limit duration with next event if it is on same track
 		if (lastEvent != null && lastEvent.getClip() == tr.getClip()) {
 			final double nextEvent = lastEvent.getMap().getStart();
@@ -606,23 +606,23 @@ public abstract class AbstractEventTool extends EditTool {
 	 * Set endtime of map
 	 */
 	@Override
-	protected void setEndTime(TimeSpan dur, double pos) {
-		if (dur instanceof StretchableEvent) {
-			final AudioEvent sample = (AudioEvent) dur;
+	protected void setEndTime(TimeSpan span, double end) {
+		if (span instanceof StretchableEvent) {
+			final AudioEvent sample = (AudioEvent) span;
 			// Stretched audio changes its stretched length instead of its end. The length is
 			// capped so it stays within the stretch range minus the content start. For example,
 			// with range length 20, content start 5, length 8 and end extended by 10, the new
 			// length is min(18, 15) = 15.
 			if (sample.getStretchMode() != StretchMode.RAW) {
-				final SampleRange sb = sample.getStretch().getRange();
-				final double diff = pos - sample.getEnd();
-				final double newLen = Math.min(sample.getLength() + diff, sb.getLength()
+				final SampleRange range = sample.getStretch().getRange();
+				final double diff = end - sample.getEnd();
+				final double newLen = Math.min(sample.getLength() + diff, range.getLength()
 						- sample.getContentStart());
 				sample.setStretchedLength(newLen);
 				return;
 			}
 		}
-		dur.setEnd(pos);
+		span.setEnd(end);
 	}
 
 	// ---------------------------------------------
@@ -754,18 +754,18 @@ public abstract class AbstractEventTool extends EditTool {
 		// grid relative to it.
 		final double endTime = grid.quantize(startTime,
 				Math.max(startTime, origDur + value));
-		double nextStop;
+		double stopChange;
 		boolean invertLR = map.isReversed();
 		// Reversed events move the stop time the other way and are clamped to [0, current stop].
 		// Forward events are clamped to [current stop, source length].
 		// The stop time moves by the drag (the new stop position less the original one), turned from
 		// beats into source time through the event's stretch.
 		if (invertLR) {
-			nextStop = (endTime - origDur) * -1;
+			stopChange = (endTime - origDur) * -1;
 		} else {
-			nextStop = endTime - origDur;
+			stopChange = endTime - origDur;
 		}
-		final double newTime = map.getStopTime() + nextStop / map.getStretch().getFactor();
+		final double newTime = map.getStopTime() + stopChange / map.getStretch().getFactor();
 		map.setStopTime(invertLR ? MathUtil.clamp(newTime, 0, map.getStopTime()) : MathUtil.clamp(
 				newTime, map.getStopTime(), map.getSourceLength()));
 	}
@@ -844,12 +844,12 @@ public abstract class AbstractEventTool extends EditTool {
 	// -----------------------------------------
 
 	@Override
-	protected double[] getSnapTimes(TimeSpan dragTarget, SnapType snapType, SnapDirection directionOrLing,
+	protected double[] getSnapTimes(TimeSpan dragTarget, SnapType snapType, SnapDirection direction,
 			ViewContext snapMode, double x, double y) {
 		// Time-based snap types use the inherited behaviour. Other snap types only produce points
 		// for audio events on an audio track, and return an empty array otherwise.
 		if (SnapTypes.isTimeBased(snapType)) {
-			return super.getSnapTimes(dragTarget, snapType, directionOrLing, snapMode, x,
+			return super.getSnapTimes(dragTarget, snapType, direction, snapMode, x,
 					y);
 		}
 		if (dragTarget instanceof AudioEvent) {
@@ -874,8 +874,8 @@ public abstract class AbstractEventTool extends EditTool {
 								- audioEventStart));
 					}
 				} else if (snapType == SnapType.ONSET) {
-					final OnsetList clip = audioSequence.getOnsets();
-					final List hitPoints = new ArrayList(clip.getAll());
+					final OnsetList onsets = audioSequence.getOnsets();
+					final List hitPoints = new ArrayList(onsets.getAll());
 					for (Iterator it = hitPoints.iterator(); it.hasNext();) {
 						final Onset hp = (Onset) it.next();
 						final double tick = TimeUtil
@@ -931,47 +931,47 @@ public abstract class AbstractEventTool extends EditTool {
 		final List repeats = new ArrayList();
 		// Each repeat becomes an independent copy with a new id and no repeats, spanning that
 		// repeat's start and end.
-		map.forEachRepeat((m) -> {
-            final Map map2 = map.duplicate();
-            com.drarovan.ramona.core.IdGenerator.assignNewId(map2);
-            map2.clearRepeats();
-            map2.setStart(m.getStart());
-            map2.setEnd(m.getEnd());
-            map2.applyRepeat(m);
+		map.forEachRepeat((repeat) -> {
+            final Map copy = map.duplicate();
+            com.drarovan.ramona.core.IdGenerator.assignNewId(copy);
+            copy.clearRepeats();
+            copy.setStart(repeat.getStart());
+            copy.setEnd(repeat.getEnd());
+            copy.applyRepeat(repeat);
 
-            final double off = m.getContentOffset();
-            for (Iterator titer = map2.getExpressions().getLanes().iterator(); titer.hasNext();) {
-                final ExpressionLane track = (ExpressionLane) titer.next();
-                for (Iterator iter = track.getPoints().iterator(); iter.hasNext();) {
-                    final ExpressionPoint r = (ExpressionPoint) iter.next();
+            final double off = repeat.getContentOffset();
+            for (Iterator titer = copy.getExpressions().getLanes().iterator(); titer.hasNext();) {
+                final ExpressionLane lane = (ExpressionLane) titer.next();
+                for (Iterator iter = lane.getPoints().iterator(); iter.hasNext();) {
+                    final ExpressionPoint point = (ExpressionPoint) iter.next();
                     // Expression points are shifted by the repeat's content offset so they line up
                     // with the copy's content.
-                    r.setTime(r.getTime() - off);
+                    point.setTime(point.getTime() - off);
                 }
 
-                final double startTime = map2.getContentStart();
-                final double endTime = map2.getContentEnd();
-                TimelineItem pdep = track.getPointAt(startTime);
-                final TimelineItem nextPdep = track.getPointAt(endTime);
+                final double startTime = copy.getContentStart();
+                final double endTime = copy.getContentEnd();
+                TimelineItem startPoint = lane.getPointAt(startTime);
+                final TimelineItem endPoint = lane.getPointAt(endTime);
                 // Points are added at the content bounds before the points outside them are
                 // removed. This keeps the curve value at each boundary.
-                if (pdep == null) {
-                    track.addPoint(startTime, track.getValueAt(startTime, true), 0, track.getShapeAt(startTime), null);
+                if (startPoint == null) {
+                    lane.addPoint(startTime, lane.getValueAt(startTime, true), 0, lane.getShapeAt(startTime), null);
                 }
-                if (nextPdep == null) {
-                    track.addPoint(endTime, track.getValueAt(endTime, false), 0, track.getShapeAt(endTime), null);
+                if (endPoint == null) {
+                    lane.addPoint(endTime, lane.getValueAt(endTime, false), 0, lane.getShapeAt(endTime), null);
                 }
 
-                final List moved = track.getPointsBefore(startTime);
-                final List kept = track.getPointsAfter(endTime);
-                for(Iterator iter = moved.iterator(); iter.hasNext();) {
-                    track.removePoint((TimelineItem) iter.next(), true);
+                final List before = lane.getPointsBefore(startTime);
+                final List after = lane.getPointsAfter(endTime);
+                for(Iterator iter = before.iterator(); iter.hasNext();) {
+                    lane.removePoint((TimelineItem) iter.next(), true);
                 }
-                for(Iterator iter = kept.iterator(); iter.hasNext();) {
-                    track.removePoint((TimelineItem) iter.next(), true);
+                for(Iterator iter = after.iterator(); iter.hasNext();) {
+                    lane.removePoint((TimelineItem) iter.next(), true);
                 }
             }
-            repeats.add(map2);
+            repeats.add(copy);
         });
 
 		// The original map is replaced only if at least one copy was produced. Each copy is
@@ -1056,20 +1056,20 @@ public abstract class AbstractEventTool extends EditTool {
 					return false;
 				}
 			} else if (map instanceof AudioEvent) {
-				final SpecType pike = SpecConstants.PITCH_SHIFT;
-				final PitchCurve gjl = map.getExpressions().getPitchCurve();
+				final SpecType pitchShift = SpecConstants.PITCH_SHIFT;
+				final PitchCurve pitchCurve = map.getExpressions().getPitchCurve();
 				// Audio without a pitch curve checks the delta alone against the pitch shift
 				// range. Otherwise every pitch point must stay in that range after the shift.
-				if (gjl == null || gjl.size() == 0) {
-					if (deltaPitch < pike.getMinimum() || deltaPitch > pike.getMaximum()) {
+				if (pitchCurve == null || pitchCurve.size() == 0) {
+					if (deltaPitch < pitchShift.getMinimum() || deltaPitch > pitchShift.getMaximum()) {
 						return false;
 					}
 				} else {
-					final Iterator notes = gjl.getPoints().iterator();
-					while (notes.hasNext()) {
-						final PitchPoint n = (PitchPoint) notes.next();
-						final double pitch = n.getPitch() + deltaPitch;
-						if (pitch < pike.getMinimum() || pitch > pike.getMaximum()) {
+					final Iterator points = pitchCurve.getPoints().iterator();
+					while (points.hasNext()) {
+						final PitchPoint point = (PitchPoint) points.next();
+						final double pitch = point.getPitch() + deltaPitch;
+						if (pitch < pitchShift.getMinimum() || pitch > pitchShift.getMaximum()) {
 							return false;
 						}
 					}
@@ -1174,10 +1174,10 @@ public abstract class AbstractEventTool extends EditTool {
 		final Iterator iter = collectMaps(mapsToProcess).iterator();
 		while (iter.hasNext()) {
 			final Map m = (Map) iter.next();
-			final TimelineItem beatDep = m.getTrack().getItems()
+			final TimelineItem next = m.getTrack().getItems()
 					.findNextAfter(m.getStart() + TimeUtil.EPSILON);
-			if (beatDep != null) {
-				m.setEnd(beatDep
+			if (next != null) {
+				m.setEnd(next
 						.getStart());
 			}
 		}
@@ -1315,23 +1315,23 @@ public abstract class AbstractEventTool extends EditTool {
 			final Map m = (Map) it.next();
 			if ((m instanceof AudioEvent)
 					&& ((AudioEvent) m).getAudioTrack() != null) {
-				final AudioEvent sb = (AudioEvent) m;
-				final OnsetList clip = sb.getAudioSequence().getOnsets();
+				final AudioEvent audio = (AudioEvent) m;
+				final OnsetList onsets = audio.getAudioSequence().getOnsets();
 				// With no onset at or after the content start, the index stays past the last onset:
 				// stepping back lands on the last onset and stepping forward on none.
-				int index = clip.size();
+				int index = onsets.size();
 				boolean hasIndex = false;
-				boolean free = sb.getStretchMode().equals(
+				boolean raw = audio.getStretchMode().equals(
 						StretchMode.RAW);
 				int position = 0;
-				final Iterator iter = clip.getAll().iterator();
+				final Iterator iter = onsets.getAll().iterator();
 				while (iter.hasNext()) {
 					final Onset hp = (Onset) iter.next();
 					// Raw events compare source time minus the offset. Stretched events convert
 					// the onset to event time, so both cases measure relative to the content
 					// start.
-					final double pos = free ? hp.getTime()
-							- sb.getOffset() : EventUtil.toEventTime(sb, hp.getTime(), false);
+					final double pos = raw ? hp.getTime()
+							- audio.getOffset() : EventUtil.toEventTime(audio, hp.getTime(), false);
 					// An onset exactly at the event's current content start counts as the current
 					// onset. Stepping back then moves to the one before it, and stepping forward
 					// moves to the one after it.
@@ -1355,25 +1355,25 @@ public abstract class AbstractEventTool extends EditTool {
 					newIndex = index - 1;
 				}
 				// Out-of-range targets are skipped silently. For example, stepping back from the
-				// first onset gives -1, and stepping forward from the last gives clip.size().
-				if (newIndex < 0 || newIndex >= clip.size()) {
+				// first onset gives -1, and stepping forward from the last gives onsets.size().
+				if (newIndex < 0 || newIndex >= onsets.size()) {
 					continue;
 				}
 				double beats;
 				// In raw mode the offset is set directly to the onset's source time. Otherwise the
 				// stretch is shifted by minus the onset's event time, so the onset lands on the
 				// event start.
-				if (free) {
-					final boolean last = newIndex == clip.size() - 1;
-					beats = clip.get(newIndex).getTime();
-					double nextBeats = last ? sb.getSample().getDuration()
-							: clip.get(newIndex + 1).getTime();
+				if (raw) {
+					final boolean last = newIndex == onsets.size() - 1;
+					beats = onsets.get(newIndex).getTime();
+					double nextBeats = last ? audio.getSample().getDuration()
+							: onsets.get(newIndex + 1).getTime();
 
-					sb.setOffset(beats);
+					audio.setOffset(beats);
 				} else {
-					beats = EventUtil.toEventTime(sb, clip.get(newIndex).getTime(),
+					beats = EventUtil.toEventTime(audio, onsets.get(newIndex).getTime(),
 							false);
-					sb.getStretch().shift(-beats);
+					audio.getStretch().shift(-beats);
 				}
 			}
 		}
@@ -1407,16 +1407,16 @@ public abstract class AbstractEventTool extends EditTool {
 	}
 
 	@Override
-	public void dragContent(Collection dragTargets, double beatWistance, ActionContext editContext) {
+	public void dragContent(Collection dragTargets, double amount, ActionContext editContext) {
 		final UndoManager undo = getUndoManager(dragTargets);
 		// Repeated content drags on the same targets update the existing slide step instead of
 		// adding new ones.
-		if (undo.getLastStep() instanceof ContentSlide sd
-				&& CollectionUtil.sameTargets(dragTargets, sd.getTargets())) {
-			sd.update(beatWistance);
+		if (undo.getLastStep() instanceof ContentSlide slide
+				&& CollectionUtil.sameTargets(dragTargets, slide.getTargets())) {
+			slide.update(amount);
 			return;
 		}
-		undo.push(new ContentSlideStep(undo, dragTargets, beatWistance, this));
+		undo.push(new ContentSlideStep(undo, dragTargets, amount, this));
 	}
 
 	@Override
@@ -1436,11 +1436,11 @@ public abstract class AbstractEventTool extends EditTool {
 
 	@Override
 	public void slideContent(Collection maps, double amount, SlideState store) {
-		maps.forEach((Consumer<Slidable>) (m) -> {
-            final Map map = (Map) m;
+		maps.forEach((Consumer<Slidable>) (item) -> {
+            final Map map = (Map) item;
             final double start;
             if (store != null) {
-                start = store.getOriginalStart(m);
+                start = store.getOriginalStart(item);
             } else {
                 start = map.getContentStart();
             }
@@ -1451,38 +1451,38 @@ public abstract class AbstractEventTool extends EditTool {
             final double diff = amount * -1.0 + (start - map.getContentStart());
             if ((map instanceof AudioEvent) && ((AudioEvent) map).isOffsetQuantized()) {
                 final AudioEvent sample = (AudioEvent) map;
-                final Grid fixedQuant = sample.getAudioTrack().getGrid();
+                final Grid grid = sample.getAudioTrack().getGrid();
                 final boolean invertLR = sample.isReversed();
                 final double pos = map.getPlayPosition();
-                final double v = sample.getSourceLength();
-                final double of = map.getOffset();
-                final double end = map.getStart();
-                final double q_pos = sample.quantizeOffset(pos, fixedQuant, end);
-                final double sample_double = Math.abs(q_pos - of);
+                final double sourceLength = sample.getSourceLength();
+                final double offset = map.getOffset();
+                final double eventStart = map.getStart();
+                final double quantizedPos = sample.quantizeOffset(pos, grid, eventStart);
+                final double gap = Math.abs(quantizedPos - offset);
                 // Quantized offsets are limited by the gap between the quantized play position and
                 // the offset. Reversed events keep at least that gap, and forward events stay at
                 // most that far before the source length.
-                double minPdep = invertLR ? sample_double : 0;
-                double volume = invertLR ? v : v - sample_double;
-                double newOff = sample.quantizeOffset(of + diff, fixedQuant, end);
-                newOff = Math.min(newOff, volume);
-                newOff = Math.max(newOff, minPdep);
+                double minOffset = invertLR ? gap : 0;
+                double maxOffset = invertLR ? sourceLength : sourceLength - gap;
+                double newOff = sample.quantizeOffset(offset + diff, grid, eventStart);
+                newOff = Math.min(newOff, maxOffset);
+                newOff = Math.max(newOff, minOffset);
                 map.setOffset(newOff);
             } else {
                 final double pos = map.getPlayPosition();
-                double of = map.getOffset();
-                double newOff = of + diff;
+                double offset = map.getOffset();
+                double newOff = offset + diff;
                 if (map instanceof AudioEvent) {
                     final AudioEvent sample = (AudioEvent) map;
-                    final Stretch sb = sample.getStretch();
+                    final Stretch stretch = sample.getStretch();
                     final boolean invertLR = sample.isReversed();
-                    final double minPdep = sb.toBeats(invertLR ? sample.getSourceLength() : 0);
+                    final double minOffset = stretch.toBeats(invertLR ? sample.getSourceLength() : 0);
                     // For unquantized audio the offset is kept between the source bounds converted
                     // to beats. The upper bound is reduced by the play position, and the two
                     // bounds swap when the event is reversed.
-                    final double volume = sb.toBeats(invertLR ? 0 : sample.getSourceLength()) - pos;
-                    newOff = Math.min(newOff, volume);
-                    newOff = Math.max(newOff, minPdep);
+                    final double maxOffset = stretch.toBeats(invertLR ? 0 : sample.getSourceLength()) - pos;
+                    newOff = Math.min(newOff, maxOffset);
+                    newOff = Math.max(newOff, minOffset);
                 }
 
                 map.setOffset(newOff);
@@ -1497,20 +1497,20 @@ public abstract class AbstractEventTool extends EditTool {
 	public abstract boolean isPitchMode();
 
 	@Override
-	protected void alignToTrack(TimelineItem time, GriddedTrack tr, Grid grid) {
+	protected void alignToTrack(TimelineItem item, GriddedTrack tr, Grid grid) {
 		final EventTrack at = (EventTrack) tr;
 		// Alignment only invalidates the item's span on the track; it does not move the item.
-		at.invalidate(time.getStart(), time.getEnd());
+		at.invalidate(item.getStart(), item.getEnd());
 	}
 
 	@Override
-	protected double contentStartOf(TimelineItem time) {
-		return ((Map) time).getContentStart();
+	protected double contentStartOf(TimelineItem item) {
+		return ((Map) item).getContentStart();
 	}
 
 	@Override
-	protected double contentEndOf(TimelineItem time) {
-		return ((Map) time).getContentEnd();
+	protected double contentEndOf(TimelineItem item) {
+		return ((Map) item).getContentEnd();
 	}
 
 	@Override
@@ -1519,20 +1519,20 @@ public abstract class AbstractEventTool extends EditTool {
 	}
 
 	@Override
-	protected double getMaxLength(TimelineItem time) {
-		final Map map = (Map) time;
+	protected double getMaxLength(TimelineItem item) {
+		final Map map = (Map) item;
 		if (!map.isNoteMap()) {
-			final AudioEvent sb = (AudioEvent) map;
+			final AudioEvent audio = (AudioEvent) map;
 			// Raw audio length is limited by SampleLength.limit on the source length. Stretched
 			// audio uses the source length converted to beats.
-			if (sb.getStretchMode() == StretchMode.RAW) {
-				return com.drarovan.base.sound.SampleLength.limit(sb.getSourceLength(), 9999);
+			if (audio.getStretchMode() == StretchMode.RAW) {
+				return com.drarovan.base.sound.SampleLength.limit(audio.getSourceLength(), 9999);
 			} else {
-				final Stretch sls = sb.getStretch();
-				return sls.toBeats(sb.getSourceLength());
+				final Stretch stretch = audio.getStretch();
+				return stretch.toBeats(audio.getSourceLength());
 			}
 		}
-		return super.getMaxLength(time);
+		return super.getMaxLength(item);
 	}
 
 	@Override
@@ -1592,8 +1592,8 @@ public abstract class AbstractEventTool extends EditTool {
 	}
 
 	@Override
-	public TimelineItem getItem(com.drarovan.ramona.core.Resource resources) {
-		return getMap((EventResource) resources);
+	public TimelineItem getItem(com.drarovan.ramona.core.Resource resource) {
+		return getMap((EventResource) resource);
 	}
 
 	@Override
