@@ -34,7 +34,6 @@ class ItemChangeListener extends ItemListObserver
 
 	ItemChangeListener(ZoneEditor owner)
 	{
-		super();
 		this.owner = owner;
 	}
 

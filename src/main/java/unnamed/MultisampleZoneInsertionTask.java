@@ -12,7 +12,7 @@ class MultisampleZoneInsertionTask extends InsertionTask
 			int dropsite,  MultisampleZoneInsertionPoint insertionPoint)
 	{
 		super(context, dragged, dropsite);
-		this.outer = owner;
+		this.owner = owner;
 		this.insertionPoint = insertionPoint;
 	}
 	
@@ -33,13 +33,13 @@ class MultisampleZoneInsertionTask extends InsertionTask
 	
 	protected void runInsertion(TargetRecord record)
 	{
-		final Selection selection = outer.getModel().getSelection();
+		final Selection selection = owner.getModel().getSelection();
 		final ZoneContainer container = (ZoneContainer) insertionPoint.getContainer();
 		final int position = insertionPoint.getIndex();
 		final ZoneInsertion insert = new ZoneInsertion(container, position);
 		// The insert goes through a command built from the current selection rather than editing
 		// the container directly.
-		CommandFactory.getInstance().createInsert(outer.project, selection, insert).execute();
+		CommandFactory.getInstance().createInsert(owner.project, selection, insert).execute();
 	}
 
 	@Override
@@ -50,5 +50,5 @@ class MultisampleZoneInsertionTask extends InsertionTask
 	}
 	
 	final MultisampleZoneInsertionPoint insertionPoint;
-	final SampleZoneEditor outer;
+	final SampleZoneEditor owner;
 }

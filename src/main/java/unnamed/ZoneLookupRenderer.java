@@ -6,16 +6,16 @@ package unnamed;
  */
 class ZoneLookupRenderer extends HoverHandler
 {
-	public ZoneLookupRenderer(ZoneEditor owner, HoverSource caretPosition)
+	public ZoneLookupRenderer(ZoneEditor owner, HoverSource pointer)
 	{
-		super(caretPosition, true);
+		super(pointer, true);
 		this.owner = owner;
 	}
 
 	protected ZoneData findZoneAt(double time, double note)
 	{
-		final ZoneComponent notecontExisting = (ZoneComponent) owner.findComponentAt(time, note, ZoneComponent.class);
-		return notecontExisting != null ? notecontExisting.getZone() : null;
+		final ZoneComponent component = (ZoneComponent) owner.findComponentAt(time, note, ZoneComponent.class);
+		return component != null ? component.getZone() : null;
 	}
 	
 	@Override
