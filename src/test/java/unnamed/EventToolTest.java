@@ -406,7 +406,7 @@ class EventToolTest {
         assertEquals(10.0, s.getStopTime());
     }
 
-    // The note tool's own jobs, on clip D: key 64 holds E@0, key 60 holds C@0 and C@1.
+    // The note tool on clip D: key 64 holds E@0, key 60 holds C@0 and C@1.
 
     private Note e0;
     private Note c0;
