@@ -28,8 +28,8 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
         super("arranger_or_mixer_panel_contents_widget", 2636);
     }
     
-    protected ArrangerMixerPanelContentsWidget(final String ss, final int n) {
-        super(ss, n);
+    protected ArrangerMixerPanelContentsWidget(final String key, final int id) {
+        super(key, id);
     }
     
     /**
@@ -120,17 +120,17 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
      * Writes the field directly, without going through the setter, so observers are not notified
      * here; use setContentsIntValue when observers must hear the change.
      */
-    protected void storeContentsIntValue(final ArrangerMixerPanelContents contents, final int n, final int value) {
+    protected void storeContentsIntValue(final ArrangerMixerPanelContents contents, final int id, final int value) {
         assert Invariants.check(contents != null);
         // Id 0 is rejected; any id this class does not own is passed to the super descriptor.
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 8801: {
             contents.trackScrollPosition = value;
             break;
         }
         default: {
-            super.storeIntValue(contents, n, value);
+            super.storeIntValue(contents, id, value);
             break;
         }
         }
@@ -140,10 +140,10 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
      * Id 14 is inherited but read here directly; it has no matching case in the store, set, apply
      * or observer methods, so those go to the super descriptor.
      */
-    public int getContentsIntValue(final ArrangerMixerPanelContents contents, final int n) {
+    public int getContentsIntValue(final ArrangerMixerPanelContents contents, final int id) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 14: {
             return contents.getIntField14();
         }
@@ -151,7 +151,7 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
             return contents.getTrackScrollPosition();
         }
         default: {
-            return super.getIntValue(contents, n);
+            return super.getIntValue(contents, id);
         }
         }
     }
@@ -159,16 +159,16 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
     /**
      * Unlike the store method, this goes through the contents setter.
      */
-    public void setContentsIntValue(final ArrangerMixerPanelContents contents, final int n, final int n2) {
+    public void setContentsIntValue(final ArrangerMixerPanelContents contents, final int id, final int value) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 8801: {
-            contents.setTrackScrollPosition(n2);
+            contents.setTrackScrollPosition(value);
             break;
         }
         default: {
-            super.setIntValue(contents, n, n2);
+            super.setIntValue(contents, id, value);
             break;
         }
         }
@@ -177,46 +177,46 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
     /**
      * Only id 8801 is handled here; every other id is passed to the super descriptor.
      */
-    public void applyContentsIntValue(final ArrangerMixerPanelContents contents, final int n, final int n2) {
+    public void applyContentsIntValue(final ArrangerMixerPanelContents contents, final int id, final int value) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 8801: {
-            contents.applyTrackScrollPosition(n2);
+            contents.applyTrackScrollPosition(value);
             break;
         }
         default: {
-            super.applyIntValue(contents, n, n2);
+            super.applyIntValue(contents, id, value);
             break;
         }
         }
     }
     
-    public void addContentsIntObserver(final ArrangerMixerPanelContents contents, final int n, final FieldObserver observer) {
+    public void addContentsIntObserver(final ArrangerMixerPanelContents contents, final int id, final FieldObserver observer) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 8801: {
             contents.addTrackScrollPositionObserver(observer);
             break;
         }
         default: {
-            super.addIntObserver(contents, n, observer);
+            super.addIntObserver(contents, id, observer);
             break;
         }
         }
     }
     
-    public void removeContentsIntObserver(final ArrangerMixerPanelContents contents, final int n, final FieldObserver observer) {
+    public void removeContentsIntObserver(final ArrangerMixerPanelContents contents, final int id, final FieldObserver observer) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 8801: {
             contents.removeTrackScrollPositionObserver(observer);
             break;
         }
         default: {
-            super.removeIntObserver(contents, n, observer);
+            super.removeIntObserver(contents, id, observer);
             break;
         }
         }
@@ -225,16 +225,16 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
     /**
      * Writes the field directly, like storeContentsIntValue, so observers are not notified here.
      */
-    protected void storeContentsBooleanValue(final ArrangerMixerPanelContents contents, final int n, final boolean value) {
+    protected void storeContentsBooleanValue(final ArrangerMixerPanelContents contents, final int id, final boolean value) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 8802: {
             contents.showOnlyCursorTrack = value;
             break;
         }
         default: {
-            super.storeBooleanValue(contents, n, value);
+            super.storeBooleanValue(contents, id, value);
             break;
         }
         }
@@ -244,10 +244,10 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
      * Ids 7600 to 7602 are inherited and read here directly; the cases differ across methods, for
      * example 7601 can be read and observed but has no case in setContentsBooleanValue.
      */
-    public boolean getContentsBooleanValue(final ArrangerMixerPanelContents contents, final int n) {
+    public boolean getContentsBooleanValue(final ArrangerMixerPanelContents contents, final int id) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 7600: {
             return contents.getBooleanField7600();
         }
@@ -261,7 +261,7 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
             return contents.isShowOnlyCursorTrack();
         }
         default: {
-            return super.getBooleanValue(contents, n);
+            return super.getBooleanValue(contents, id);
         }
         }
     }
@@ -270,24 +270,24 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
      * Has cases for 7600 and 7602 but not 7601, so a write to 7601 is passed to the super
      * descriptor.
      */
-    public void setContentsBooleanValue(final ArrangerMixerPanelContents contents, final int n, final boolean b) {
+    public void setContentsBooleanValue(final ArrangerMixerPanelContents contents, final int id, final boolean value) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 7600: {
-            contents.setBooleanField7600(b);
+            contents.setBooleanField7600(value);
             break;
         }
         case 7602: {
-            contents.setBooleanField7602(b);
+            contents.setBooleanField7602(value);
             break;
         }
         case 8802: {
-            contents.setShowOnlyCursorTrack(b);
+            contents.setShowOnlyCursorTrack(value);
             break;
         }
         default: {
-            super.setBooleanValue(contents, n, b);
+            super.setBooleanValue(contents, id, value);
             break;
         }
         }
@@ -296,16 +296,16 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
     /**
      * Only id 8802 is handled here; every other id is passed to the super descriptor.
      */
-    public void applyContentsBooleanValue(final ArrangerMixerPanelContents contents, final int n, final boolean b) {
+    public void applyContentsBooleanValue(final ArrangerMixerPanelContents contents, final int id, final boolean value) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 8802: {
-            contents.applyShowOnlyCursorTrack(b);
+            contents.applyShowOnlyCursorTrack(value);
             break;
         }
         default: {
-            super.applyBooleanValue(contents, n, b);
+            super.applyBooleanValue(contents, id, value);
             break;
         }
         }
@@ -315,10 +315,10 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
      * Every boolean id that can be read here can also be observed, so getter and observer ids stay
      * in step.
      */
-    public void addContentsBooleanObserver(final ArrangerMixerPanelContents contents, final int n, final FieldObserver observer) {
+    public void addContentsBooleanObserver(final ArrangerMixerPanelContents contents, final int id, final FieldObserver observer) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 7600: {
             contents.addBooleanField7600Observer(observer);
             break;
@@ -336,16 +336,16 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
             break;
         }
         default: {
-            super.addBooleanObserver(contents, n, observer);
+            super.addBooleanObserver(contents, id, observer);
             break;
         }
         }
     }
     
-    public void removeContentsBooleanObserver(final ArrangerMixerPanelContents contents, final int n, final FieldObserver observer) {
+    public void removeContentsBooleanObserver(final ArrangerMixerPanelContents contents, final int id, final FieldObserver observer) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 7600: {
             contents.removeBooleanField7600Observer(observer);
             break;
@@ -363,7 +363,7 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
             break;
         }
         default: {
-            super.removeBooleanObserver(contents, n, observer);
+            super.removeBooleanObserver(contents, id, observer);
             break;
         }
         }
@@ -373,16 +373,16 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
      * The cast throws ClassCastException unless the value is a TrackGroup; a null value passes the
      * cast unchanged.
      */
-    protected void storeContentsObjectValue(final ArrangerMixerPanelContents contents, final int n, final com.drarovan.ramona.core.CoreObject zoneHandle) {
+    protected void storeContentsObjectValue(final ArrangerMixerPanelContents contents, final int id, final com.drarovan.ramona.core.CoreObject value) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 8800: {
-            contents.trackGroup = (com.drarovan.flt.document.core.iface.TrackGroup)zoneHandle;
+            contents.trackGroup = (com.drarovan.flt.document.core.iface.TrackGroup)value;
             break;
         }
         default: {
-            super.storeObjectValue(contents, n, zoneHandle);
+            super.storeObjectValue(contents, id, value);
             break;
         }
         }
@@ -391,10 +391,10 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
     /**
      * Ids 7598, 7605 and 7661 are inherited and read here directly; only 8800 can be stored.
      */
-    public com.drarovan.ramona.core.CoreObject getContentsObjectValue(final ArrangerMixerPanelContents contents, final int n) {
+    public com.drarovan.ramona.core.CoreObject getContentsObjectValue(final ArrangerMixerPanelContents contents, final int id) {
         assert Invariants.check(contents != null);
-        assert Invariants.check(n != 0);
-        switch (n) {
+        assert Invariants.check(id != 0);
+        switch (id) {
         case 7598: {
             return contents.getObjectField7598();
         }
@@ -408,7 +408,7 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
             return (com.drarovan.ramona.core.CoreObject)contents.getTrackGroup();
         }
         default: {
-            return super.getObjectValue(contents, n);
+            return super.getObjectValue(contents, id);
         }
         }
     }
@@ -418,133 +418,133 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
      * ModelObject, CoreObject, ObservableObject) shares the same id dispatch.
      */
     @Override
-    public com.drarovan.ramona.core.CoreObject getObjectValue(final UiObject object, final int n) {
-        return getContentsObjectValue((ArrangerMixerPanelContents) object, n);
+    public com.drarovan.ramona.core.CoreObject getObjectValue(final UiObject object, final int id) {
+        return getContentsObjectValue((ArrangerMixerPanelContents) object, id);
     }
     
     @Override
-    protected void storeObjectValue(final UiObject object, final int n, final com.drarovan.ramona.core.CoreObject value) {
-        storeContentsObjectValue((ArrangerMixerPanelContents) object, n, value);
+    protected void storeObjectValue(final UiObject object, final int id, final com.drarovan.ramona.core.CoreObject value) {
+        storeContentsObjectValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    public com.drarovan.ramona.core.CoreObject getModelObjectValue(final ModelObject object, final int n) {
-        return getContentsObjectValue((ArrangerMixerPanelContents) object, n);
+    public com.drarovan.ramona.core.CoreObject getModelObjectValue(final ModelObject object, final int id) {
+        return getContentsObjectValue((ArrangerMixerPanelContents) object, id);
     }
     
     @Override
-    protected void storeModelObjectValue(final ModelObject object, final int n, final com.drarovan.ramona.core.CoreObject value) {
-        storeContentsObjectValue((ArrangerMixerPanelContents) object, n, value);
+    protected void storeModelObjectValue(final ModelObject object, final int id, final com.drarovan.ramona.core.CoreObject value) {
+        storeContentsObjectValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    public void removeBooleanObserver(final ModelObject object, final int n, final FieldObserver observer) {
-        removeContentsBooleanObserver((ArrangerMixerPanelContents) object, n, observer);
+    public void removeBooleanObserver(final ModelObject object, final int id, final FieldObserver observer) {
+        removeContentsBooleanObserver((ArrangerMixerPanelContents) object, id, observer);
     }
     
     @Override
-    public void addBooleanObserver(final ModelObject object, final int n, final FieldObserver observer) {
-        addContentsBooleanObserver((ArrangerMixerPanelContents) object, n, observer);
+    public void addBooleanObserver(final ModelObject object, final int id, final FieldObserver observer) {
+        addContentsBooleanObserver((ArrangerMixerPanelContents) object, id, observer);
     }
     
     @Override
-    public void applyBooleanValue(final ModelObject object, final int n, final boolean b) {
-        applyContentsBooleanValue((ArrangerMixerPanelContents) object, n, b);
+    public void applyBooleanValue(final ModelObject object, final int id, final boolean value) {
+        applyContentsBooleanValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    public void setBooleanValue(final ModelObject object, final int n, final boolean b) {
-        setContentsBooleanValue((ArrangerMixerPanelContents) object, n, b);
+    public void setBooleanValue(final ModelObject object, final int id, final boolean value) {
+        setContentsBooleanValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    public boolean getBooleanValue(final ModelObject object, final int n) {
-        return getContentsBooleanValue((ArrangerMixerPanelContents) object, n);
+    public boolean getBooleanValue(final ModelObject object, final int id) {
+        return getContentsBooleanValue((ArrangerMixerPanelContents) object, id);
     }
     
     @Override
-    protected void storeBooleanValue(final ModelObject object, final int n, final boolean b) {
-        storeContentsBooleanValue((ArrangerMixerPanelContents) object, n, b);
+    protected void storeBooleanValue(final ModelObject object, final int id, final boolean value) {
+        storeContentsBooleanValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    protected void storeIntValue(final com.drarovan.ramona.core.CoreObject object, final int n, final int n2) {
-        storeContentsIntValue((ArrangerMixerPanelContents) object, n, n2);
+    protected void storeIntValue(final com.drarovan.ramona.core.CoreObject object, final int id, final int value) {
+        storeContentsIntValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    public int getIntValue(final com.drarovan.ramona.core.CoreObject object, final int n) {
-        return getContentsIntValue((ArrangerMixerPanelContents) object, n);
+    public int getIntValue(final com.drarovan.ramona.core.CoreObject object, final int id) {
+        return getContentsIntValue((ArrangerMixerPanelContents) object, id);
     }
     
     @Override
-    protected void storeObservableObjectValue(final com.drarovan.ramona.core.ObservableObject object, final int n, final com.drarovan.ramona.core.CoreObject value) {
-        storeContentsObjectValue((ArrangerMixerPanelContents) object, n, value);
+    protected void storeObservableObjectValue(final com.drarovan.ramona.core.ObservableObject object, final int id, final com.drarovan.ramona.core.CoreObject value) {
+        storeContentsObjectValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    public com.drarovan.ramona.core.CoreObject getObservableObjectValue(final com.drarovan.ramona.core.ObservableObject object, final int n) {
-        return getContentsObjectValue((ArrangerMixerPanelContents) object, n);
+    public com.drarovan.ramona.core.CoreObject getObservableObjectValue(final com.drarovan.ramona.core.ObservableObject object, final int id) {
+        return getContentsObjectValue((ArrangerMixerPanelContents) object, id);
     }
     
     @Override
-    public void removeIntObserver(final com.drarovan.ramona.core.ObservableObject object, final int n, final FieldObserver observer) {
-        removeContentsIntObserver((ArrangerMixerPanelContents) object, n, observer);
+    public void removeIntObserver(final com.drarovan.ramona.core.ObservableObject object, final int id, final FieldObserver observer) {
+        removeContentsIntObserver((ArrangerMixerPanelContents) object, id, observer);
     }
     
     @Override
-    public void addIntObserver(final com.drarovan.ramona.core.ObservableObject object, final int n, final FieldObserver observer) {
-        addContentsIntObserver((ArrangerMixerPanelContents) object, n, observer);
+    public void addIntObserver(final com.drarovan.ramona.core.ObservableObject object, final int id, final FieldObserver observer) {
+        addContentsIntObserver((ArrangerMixerPanelContents) object, id, observer);
     }
     
     @Override
-    public void applyIntValue(final com.drarovan.ramona.core.ObservableObject object, final int n, final int n2) {
-        applyContentsIntValue((ArrangerMixerPanelContents) object, n, n2);
+    public void applyIntValue(final com.drarovan.ramona.core.ObservableObject object, final int id, final int value) {
+        applyContentsIntValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    public void setIntValue(final com.drarovan.ramona.core.ObservableObject object, final int n, final int n2) {
-        setContentsIntValue((ArrangerMixerPanelContents) object, n, n2);
+    public void setIntValue(final com.drarovan.ramona.core.ObservableObject object, final int id, final int value) {
+        setContentsIntValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    protected void storeObservableIntValue(final com.drarovan.ramona.core.ObservableObject object, final int n, final int n2) {
-        storeContentsIntValue((ArrangerMixerPanelContents) object, n, n2);
+    protected void storeObservableIntValue(final com.drarovan.ramona.core.ObservableObject object, final int id, final int value) {
+        storeContentsIntValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    public int getObservableIntValue(final com.drarovan.ramona.core.ObservableObject object, final int n) {
-        return getContentsIntValue((ArrangerMixerPanelContents) object, n);
+    public int getObservableIntValue(final com.drarovan.ramona.core.ObservableObject object, final int id) {
+        return getContentsIntValue((ArrangerMixerPanelContents) object, id);
     }
     
     @Override
-    public void removeObservableBooleanObserver(final com.drarovan.ramona.core.ObservableObject object, final int n, final FieldObserver observer) {
-        removeContentsBooleanObserver((ArrangerMixerPanelContents) object, n, observer);
+    public void removeObservableBooleanObserver(final com.drarovan.ramona.core.ObservableObject object, final int id, final FieldObserver observer) {
+        removeContentsBooleanObserver((ArrangerMixerPanelContents) object, id, observer);
     }
     
     @Override
-    public void addObservableBooleanObserver(final com.drarovan.ramona.core.ObservableObject object, final int n, final FieldObserver observer) {
-        addContentsBooleanObserver((ArrangerMixerPanelContents) object, n, observer);
+    public void addObservableBooleanObserver(final com.drarovan.ramona.core.ObservableObject object, final int id, final FieldObserver observer) {
+        addContentsBooleanObserver((ArrangerMixerPanelContents) object, id, observer);
     }
     
     @Override
-    public void applyObservableBooleanValue(final com.drarovan.ramona.core.ObservableObject object, final int n, final boolean b) {
-        applyContentsBooleanValue((ArrangerMixerPanelContents) object, n, b);
+    public void applyObservableBooleanValue(final com.drarovan.ramona.core.ObservableObject object, final int id, final boolean value) {
+        applyContentsBooleanValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    public void setObservableBooleanValue(final com.drarovan.ramona.core.ObservableObject object, final int n, final boolean b) {
-        setContentsBooleanValue((ArrangerMixerPanelContents) object, n, b);
+    public void setObservableBooleanValue(final com.drarovan.ramona.core.ObservableObject object, final int id, final boolean value) {
+        setContentsBooleanValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    protected void storeObservableBooleanValue(final com.drarovan.ramona.core.ObservableObject object, final int n, final boolean b) {
-        storeContentsBooleanValue((ArrangerMixerPanelContents) object, n, b);
+    protected void storeObservableBooleanValue(final com.drarovan.ramona.core.ObservableObject object, final int id, final boolean value) {
+        storeContentsBooleanValue((ArrangerMixerPanelContents) object, id, value);
     }
     
     @Override
-    public boolean getObservableBooleanValue(final com.drarovan.ramona.core.ObservableObject object, final int n) {
-        return getContentsBooleanValue((ArrangerMixerPanelContents) object, n);
+    public boolean getObservableBooleanValue(final com.drarovan.ramona.core.ObservableObject object, final int id) {
+        return getContentsBooleanValue((ArrangerMixerPanelContents) object, id);
     }
     
     static {

@@ -14,8 +14,8 @@ public class ArrangerMixerPanelWidget extends MainPanelClass {
         super("arranger_or_mixer_panel_widget", 2951);
     }
     
-    protected ArrangerMixerPanelWidget(final String ss, final int n) {
-        super(ss, n);
+    protected ArrangerMixerPanelWidget(final String key, final int id) {
+        super(key, id);
     }
     
     @Override

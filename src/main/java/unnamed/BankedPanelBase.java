@@ -17,8 +17,8 @@ public abstract class BankedPanelBase extends
     /**
      * Calls refresh after the super call, so refresh sees the new active state.
      */
-    protected final void setActive(UpdateContext tb, boolean isActive) {
-        super.setActive(tb, isActive);
+    protected final void setActive(UpdateContext context, boolean isActive) {
+        super.setActive(context, isActive);
         refresh();
     }
 
@@ -41,9 +41,9 @@ public abstract class BankedPanelBase extends
     /**
      * Same rule as the primary update: a valid context and non-null banked contents are required.
      */
-    public void updateSecondaryBankItemTargets(BankItemTargetUpdater updater, boolean isTarget) {
+    public void updateSecondaryBankItemTargets(BankItemTargetUpdater updater, boolean ordered) {
         assert ContextChecks.isValid(getContext());
-        getBankedPanelContents().updateSecondaryBankItemTargets(updater, isTarget);
+        getBankedPanelContents().updateSecondaryBankItemTargets(updater, ordered);
     }
 
 }
