@@ -78,42 +78,42 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
      * the others sends the value to the super descriptor.
      */
     public ObjectField getTrackGroup() {
-        if (ArrangerMixerPanelContentsWidget.trackGroup == null) {
+        if (trackGroup == null) {
             // Refers to this descriptor through INSTANCE, so this getter must not run before the
             // static block has assigned it.
-            ArrangerMixerPanelContentsWidget.trackGroup = new ObjectReferenceField("track_group", 8800,
-                    ArrangerMixerPanelContentsWidget.INSTANCE, "float_core.track_group", "track_group", false,
+            trackGroup = new ObjectReferenceField("track_group", 8800,
+                    INSTANCE, "float_core.track_group", "track_group", false,
                     257);
         }
-        assert Invariants.check(ArrangerMixerPanelContentsWidget.trackGroup != null);
-        return ArrangerMixerPanelContentsWidget.trackGroup;
+        assert Invariants.check(trackGroup != null);
+        return trackGroup;
     }
     
     /**
      * Field id 8801 must match the case labels in the int accessors below.
      */
     public IntField getTrackScrollPosition() {
-        if (ArrangerMixerPanelContentsWidget.trackScrollPosition == null) {
+        if (trackScrollPosition == null) {
             // The range runs from Integer.MIN_VALUE to Integer.MAX_VALUE, so any int is accepted
             // as a scroll position, negatives included.
-            ArrangerMixerPanelContentsWidget.trackScrollPosition = new IntField("track_scroll_position", 8801,
-                    ArrangerMixerPanelContentsWidget.INSTANCE, 0, 394, Integer.MIN_VALUE,
+            trackScrollPosition = new IntField("track_scroll_position", 8801,
+                    INSTANCE, 0, 394, Integer.MIN_VALUE,
                     Integer.MAX_VALUE);
         }
-        assert Invariants.check(ArrangerMixerPanelContentsWidget.trackScrollPosition != null);
-        return ArrangerMixerPanelContentsWidget.trackScrollPosition;
+        assert Invariants.check(trackScrollPosition != null);
+        return trackScrollPosition;
     }
     
     /**
      * Field id 8802 must match the case labels in the boolean accessors below.
      */
     public BooleanField getShowOnlyCursorTrack() {
-        if (ArrangerMixerPanelContentsWidget.showOnlyCursorTrack == null) {
-            ArrangerMixerPanelContentsWidget.showOnlyCursorTrack = new BooleanField("show_only_cursor_track",
-                    8802, ArrangerMixerPanelContentsWidget.INSTANCE, null, 394);
+        if (showOnlyCursorTrack == null) {
+            showOnlyCursorTrack = new BooleanField("show_only_cursor_track",
+                    8802, INSTANCE, null, 394);
         }
-        assert Invariants.check(ArrangerMixerPanelContentsWidget.showOnlyCursorTrack != null);
-        return ArrangerMixerPanelContentsWidget.showOnlyCursorTrack;
+        assert Invariants.check(showOnlyCursorTrack != null);
+        return showOnlyCursorTrack;
     }
     
     /**
@@ -552,8 +552,8 @@ public class ArrangerMixerPanelContentsWidget extends ContentsWidgetClass {
         // builds.
         INSTANCE = new ArrangerMixerPanelContentsWidget();
         // Resets the cached fields, so they are built again, lazily, after INSTANCE exists.
-        ArrangerMixerPanelContentsWidget.trackGroup = null;
-        ArrangerMixerPanelContentsWidget.trackScrollPosition = null;
-        ArrangerMixerPanelContentsWidget.showOnlyCursorTrack = null;
+        trackGroup = null;
+        trackScrollPosition = null;
+        showOnlyCursorTrack = null;
     }
 }
