@@ -80,9 +80,9 @@ public class BorderLayoutWidget extends WidgetType {
 	
 	public IntParameter getVerticalGap() {
 		if(verticalGap == null) {
-			// The bounds -32768 and 32767 are the limits of a Java short, matching the (short)
-			// cast in setShortAttribute.
-			verticalGap = new IntParameter("vertical_gap", 7807, INSTANCE, 2, 394, -32768, 32767);
+			// The bounds are the limits of a Java short, matching the (short) cast in
+			// setShortAttribute.
+			verticalGap = new IntParameter("vertical_gap", 7807, INSTANCE, 2, 394, Short.MIN_VALUE, Short.MAX_VALUE);
 		}
 		assert DebugChecks.check(verticalGap != null);
 		return verticalGap;
@@ -90,7 +90,7 @@ public class BorderLayoutWidget extends WidgetType {
 	
 	public IntParameter getHorizontalGap() {
 		if(horizontalGap == null) {
-			horizontalGap = new IntParameter("horizontal_gap", 7808, INSTANCE, 2, 394, -32768, 32767);
+			horizontalGap = new IntParameter("horizontal_gap", 7808, INSTANCE, 2, 394, Short.MIN_VALUE, Short.MAX_VALUE);
 		}
 		assert DebugChecks.check(horizontalGap != null);
 		return horizontalGap;
@@ -216,7 +216,7 @@ public class BorderLayoutWidget extends WidgetType {
 	/**
 	 * Registers a change listener on the gap attribute that matches the id.
 	 */
-	public void setObjectAttribute(BorderLayoutWidgetModel w, int attr_id, AttributeListener value) {
+	public void addIntAttributeListener(BorderLayoutWidgetModel w, int attr_id, AttributeListener value) {
 		assert DebugChecks.check(w != null);
 		assert DebugChecks.check(attr_id != 0);
 		switch(attr_id) {
@@ -227,15 +227,15 @@ public class BorderLayoutWidget extends WidgetType {
 				w.addHorizontalGapListener(value);
 				break;
 			default:
-				super.setValueObject(w, attr_id, value);
+				super.addIntObjectListener(w, attr_id, value);
 				break;
 		}
 	}
 	
 	/**
-	 * Despite its name, this method removes gap listeners. It mirrors setObjectAttribute.
+	 * Removes gap listeners. It mirrors addIntAttributeListener.
 	 */
-	public void setValueAttribute(BorderLayoutWidgetModel w, int attr_id, AttributeListener value) {
+	public void removeIntAttributeListener(BorderLayoutWidgetModel w, int attr_id, AttributeListener value) {
 		assert DebugChecks.check(w != null);
 		assert DebugChecks.check(attr_id != 0);
 		switch(attr_id) {
@@ -246,7 +246,7 @@ public class BorderLayoutWidget extends WidgetType {
 				w.removeHorizontalGapListener(value);
 				break;
 			default:
-				super.setSizeObject(w, attr_id, value);
+				super.removeIntObjectListener(w, attr_id, value);
 				break;
 		}
 	}
@@ -302,7 +302,7 @@ public class BorderLayoutWidget extends WidgetType {
 			case 7813:
 				return w.getCenterWidget();
 			default:
-				return super.getWidgetValue((ModelTarget) w, attr_id);
+				return super.getWidgetValue(w, attr_id);
 		}
 	}
 	
@@ -374,7 +374,7 @@ public class BorderLayoutWidget extends WidgetType {
 	/**
 	 * Adds a listener for the reference or slot attribute named by the id.
 	 */
-	protected void setBoundAttribute(BorderLayoutWidgetModel w, int attr_id, AttributeListener value) {
+	protected void addWidgetAttributeListener(BorderLayoutWidgetModel w, int attr_id, AttributeListener value) {
 		assert DebugChecks.check(w != null);
 		assert DebugChecks.check(attr_id != 0);
 		switch(attr_id) {
@@ -400,15 +400,15 @@ public class BorderLayoutWidget extends WidgetType {
 				w.addCenterWidgetListener(value);
 				break;
 			default:
-				super.setBoundValue((ModelTarget) w, attr_id, value);
+				super.addWidgetValueListener(w, attr_id, value);
 				break;
 		}
 	}
 	
 	/**
-	 * Removes the listener that setBoundAttribute added for the same id.
+	 * Removes the listener that addWidgetAttributeListener added for the same id.
 	 */
-	protected void setSizeAttribute(BorderLayoutWidgetModel w, int attr_id, AttributeListener value) {
+	protected void removeWidgetAttributeListener(BorderLayoutWidgetModel w, int attr_id, AttributeListener value) {
 		assert DebugChecks.check(w != null);
 		assert DebugChecks.check(attr_id != 0);
 		switch(attr_id) {
@@ -434,7 +434,7 @@ public class BorderLayoutWidget extends WidgetType {
 				w.removeCenterWidgetListener(value);
 				break;
 			default:
-				super.setAttribute((ModelTarget) w, attr_id, value);
+				super.removeWidgetValueListener(w, attr_id, value);
 				break;
 		}
 	}
@@ -444,13 +444,13 @@ public class BorderLayoutWidget extends WidgetType {
 	 * A target of any other class throws ClassCastException.
 	 */
 	@Override
-	protected void setAttribute(ModelTarget w, int attr_id, AttributeListener value) {
-		setSizeAttribute((BorderLayoutWidgetModel) w, attr_id, value);
+	protected void removeWidgetValueListener(ModelTarget w, int attr_id, AttributeListener value) {
+		removeWidgetAttributeListener((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	protected void setBoundValue(ModelTarget w, int attr_id, AttributeListener value) {
-		setBoundAttribute((BorderLayoutWidgetModel) w, attr_id, value);
+	protected void addWidgetValueListener(ModelTarget w, int attr_id, AttributeListener value) {
+		addWidgetAttributeListener((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
@@ -493,63 +493,63 @@ public class BorderLayoutWidget extends WidgetType {
 	 * ModelObject overloads.
 	 */
 	@Override
-	protected void setObjectValue(ModelElement value, int attr_id, AttributeListener value1) {
-		setSizeAttribute((BorderLayoutWidgetModel) value, attr_id, value1);
+	protected void removeWidgetObjectListener(ModelElement w, int attr_id, AttributeListener value) {
+		removeWidgetAttributeListener((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	protected void setBoundObject(ModelElement value, int attr_id, AttributeListener value1) {
-		setBoundAttribute((BorderLayoutWidgetModel) value, attr_id, value1);
+	protected void addWidgetObjectListener(ModelElement w, int attr_id, AttributeListener value) {
+		addWidgetAttributeListener((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	public void setWidgetObject(ModelElement value, int attr_id, ModelObject value1) {
-		setChildWidget((BorderLayoutWidgetModel) value, attr_id, value1);
+	public void setWidgetObject(ModelElement w, int attr_id, ModelObject value) {
+		setChildWidget((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	public void setWidgetObjectAt(ModelElement value, int attr_id, ModelObject value1) {
-		setWidgetAttribute((BorderLayoutWidgetModel) value, attr_id, value1);
+	public void setWidgetObjectAt(ModelElement w, int attr_id, ModelObject value) {
+		setWidgetAttribute((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	protected void setWidgetObjectSlot(ModelElement value, int attr_id, ModelObject value1) {
-		setWidgetSlot((BorderLayoutWidgetModel) value, attr_id, value1);
+	protected void setWidgetObjectSlot(ModelElement w, int attr_id, ModelObject value) {
+		setWidgetSlot((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	public ModelObject getWidgetObject(ModelElement value, int attr_id) {
-		return getWidgetAttribute((BorderLayoutWidgetModel) value, attr_id);
+	public ModelObject getWidgetObject(ModelElement w, int attr_id) {
+		return getWidgetAttribute((BorderLayoutWidgetModel) w, attr_id);
 	}
 	
 	@Override
-	public void setSizeObject(ModelElement value, int attr_id, AttributeListener value1) {
-		setValueAttribute((BorderLayoutWidgetModel) value, attr_id, value1);
+	public void removeIntObjectListener(ModelElement w, int attr_id, AttributeListener value) {
+		removeIntAttributeListener((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	public void setValueObject(ModelElement value, int attr_id, AttributeListener value1) {
-		setObjectAttribute((BorderLayoutWidgetModel) value, attr_id, value1);
+	public void addIntObjectListener(ModelElement w, int attr_id, AttributeListener value) {
+		addIntAttributeListener((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	public void setIntObject(ModelElement value, int attr_id, int value1) {
-		setNumericAttribute((BorderLayoutWidgetModel) value, attr_id, value1);
+	public void setIntObject(ModelElement w, int attr_id, int value) {
+		setNumericAttribute((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	public void setShortObject(ModelElement value, int attr_id, int value1) {
-		setIntAttribute((BorderLayoutWidgetModel) value, attr_id, value1);
+	public void setShortObject(ModelElement w, int attr_id, int value) {
+		setIntAttribute((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	protected void setNumericObject(ModelElement value, int attr_id, int value1) {
-		setShortAttribute((BorderLayoutWidgetModel) value, attr_id, value1);
+	protected void setNumericObject(ModelElement w, int attr_id, int value) {
+		setShortAttribute((BorderLayoutWidgetModel) w, attr_id, value);
 	}
 	
 	@Override
-	public int getIntObject(ModelElement value, int attr_id) {
-		return getIntAttribute((BorderLayoutWidgetModel) value, attr_id);
+	public int getIntObject(ModelElement w, int attr_id) {
+		return getIntAttribute((BorderLayoutWidgetModel) w, attr_id);
 	}
 	
 	/**

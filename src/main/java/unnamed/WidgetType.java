@@ -90,11 +90,11 @@ public abstract class WidgetType extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    public void setValueObject(ModelElement target, int id, AttributeListener listener) {
+    public void addIntObjectListener(ModelElement target, int id, AttributeListener listener) {
         throw unknownAttribute(id);
     }
 
-    public void setSizeObject(ModelElement target, int id, AttributeListener listener) {
+    public void removeIntObjectListener(ModelElement target, int id, AttributeListener listener) {
         throw unknownAttribute(id);
     }
 
@@ -114,11 +114,11 @@ public abstract class WidgetType extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    protected void setBoundValue(ModelTarget target, int id, AttributeListener listener) {
+    protected void addWidgetValueListener(ModelTarget target, int id, AttributeListener listener) {
         throw unknownAttribute(id);
     }
 
-    protected void setAttribute(ModelTarget target, int id, AttributeListener listener) {
+    protected void removeWidgetValueListener(ModelTarget target, int id, AttributeListener listener) {
         throw unknownAttribute(id);
     }
 
@@ -138,11 +138,11 @@ public abstract class WidgetType extends TypeDescriptor {
         throw unknownAttribute(id);
     }
 
-    protected void setBoundObject(ModelElement target, int id, AttributeListener listener) {
+    protected void addWidgetObjectListener(ModelElement target, int id, AttributeListener listener) {
         throw unknownAttribute(id);
     }
 
-    protected void setObjectValue(ModelElement target, int id, AttributeListener listener) {
+    protected void removeWidgetObjectListener(ModelElement target, int id, AttributeListener listener) {
         throw unknownAttribute(id);
     }
 }
