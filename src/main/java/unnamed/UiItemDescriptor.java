@@ -10,7 +10,6 @@ import java.util.List;
  * UI item properties.
  */
 public class UiItemDescriptor extends BaseUiItemDescriptor {
-	static final boolean assertionsDisabled = !UiItemDescriptor.class.desiredAssertionStatus() ;
 	/**
 	 * A singleton built during class initialisation; the private constructor allows no other
 	 * instances.
@@ -75,138 +74,138 @@ public ListProperty getPointsSetting(  )
 	// here could each build one.
 	if (pointsProperty == null)
 		pointsProperty = new ListProperty("points", 10322, INSTANCE, PointDescriptor.INSTANCE, ReferenceStrength.STRONG, "point", 0, null, 392);
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( pointsProperty != null ) ;
+	assert CoreEnumLoader.enableCodeGen( pointsProperty != null ) ;
 	return pointsProperty;
 }
 
-protected void setList( final XyUiItem source, final int propertyIndex, final List value )
+protected void setList( final XyUiItem source, final int propertyId, final List value )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( source != null ) ;
-	// Index 0 is asserted never to be a valid property index.
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( propertyIndex != 0 ) ;
-	switch ( propertyIndex )
+	assert CoreEnumLoader.enableCodeGen( source != null ) ;
+	// Id 0 is asserted never to be a valid property id.
+	assert CoreEnumLoader.enableCodeGen( propertyId != 0 ) ;
+	switch ( propertyId )
 	{
 		case 10322 :
 			// Replaces the list reference directly, with no per-item recording and no owner
 			// updates.
 			source.points = value ;
 		break;
-		// Indices this descriptor does not own go to the superclass, so inherited list properties
+		// Ids this descriptor does not own go to the superclass, so inherited list properties
 		// keep working.
 		default:
-			super.setList( source, propertyIndex, value );
+			super.setList( source, propertyId, value );
 	}
 }
 
-public List getList( final XyUiItem source, final int propertyIndex )
+public List getList( final XyUiItem source, final int propertyId )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( source != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( propertyIndex != 0 ) ;
-	switch ( propertyIndex )
+	assert CoreEnumLoader.enableCodeGen( source != null ) ;
+	assert CoreEnumLoader.enableCodeGen( propertyId != 0 ) ;
+	switch ( propertyId )
 	{
 		case 10322 :
 			return source.getPoints(  );
 		default:
-			return super.getList( source, propertyIndex );
+			return super.getList( source, propertyId );
 	}
 }
 
-public int getListSize( final XyUiItem source, final int propertyIndex )
+public int getListSize( final XyUiItem source, final int propertyId )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( source != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( propertyIndex != 0 ) ;
-	switch ( propertyIndex )
+	assert CoreEnumLoader.enableCodeGen( source != null ) ;
+	assert CoreEnumLoader.enableCodeGen( propertyId != 0 ) ;
+	switch ( propertyId )
 	{
 		case 10322 :
 			return source.getPointCount(  );
 		default:
-			return super.getListSize( source, propertyIndex );
+			return super.getListSize( source, propertyId );
 	}
 }
 
-public CoreObject getListItem( final XyUiItem source, final int propertyIndex, final int arrayIndex )
+public CoreObject getListItem( final XyUiItem source, final int propertyId, final int arrayIndex )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( source != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( propertyIndex != 0 ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( arrayIndex >= 0 ) ;
-	switch ( propertyIndex )
+	assert CoreEnumLoader.enableCodeGen( source != null ) ;
+	assert CoreEnumLoader.enableCodeGen( propertyId != 0 ) ;
+	assert CoreEnumLoader.enableCodeGen( arrayIndex >= 0 ) ;
+	switch ( propertyId )
 	{
 		case 10322 :
 			return source.getPoint( arrayIndex ) ;
 		default:
-			return super.getListItem( source, propertyIndex, arrayIndex );
+			return super.getListItem( source, propertyId, arrayIndex );
 	}
 }
 
-public int addListItem( final XyUiItem source, final int propertyIndex, final CoreObject newItem )
+public int addListItem( final XyUiItem source, final int propertyId, final CoreObject newItem )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( source != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( propertyIndex != 0 ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( newItem != null ) ;
-	switch ( propertyIndex )
+	assert CoreEnumLoader.enableCodeGen( source != null ) ;
+	assert CoreEnumLoader.enableCodeGen( propertyId != 0 ) ;
+	assert CoreEnumLoader.enableCodeGen( newItem != null ) ;
+	switch ( propertyId )
 	{
 		case 10322 :
 			// The item is cast to Point without checking, so any other CoreObject throws
 			// ClassCastException here.
 			return source.addPoint( (Point)newItem );
 		default:
-			return super.addListItem( source, propertyIndex, newItem );
+			return super.addListItem( source, propertyId, newItem );
 	}
 }
 
-protected void insertListItem( final XyUiItem source, final int propertyIndex, final CoreObject newItem, final int arrayIndex )
+protected void insertListItem( final XyUiItem source, final int propertyId, final CoreObject newItem, final int arrayIndex )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( source != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( propertyIndex != 0 ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( newItem != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( arrayIndex >= 0 ) ;
-	switch ( propertyIndex )
+	assert CoreEnumLoader.enableCodeGen( source != null ) ;
+	assert CoreEnumLoader.enableCodeGen( propertyId != 0 ) ;
+	assert CoreEnumLoader.enableCodeGen( newItem != null ) ;
+	assert CoreEnumLoader.enableCodeGen( arrayIndex >= 0 ) ;
+	switch ( propertyId )
 	{
 		case 10322 :
 			source.insertPoint( (Point)newItem, arrayIndex );
 		break;
 		default:
-			super.insertListItem( source, propertyIndex, newItem, arrayIndex );
+			super.insertListItem( source, propertyId, newItem, arrayIndex );
 	}
 }
 
-protected void insertListItem( final XyUiItem source, final int propertyIndex, final CoreObject newItem, final int arrayIndex, final boolean delayed )
+protected void insertListItem( final XyUiItem source, final int propertyId, final CoreObject newItem, final int arrayIndex, final boolean delayed )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( source != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( propertyIndex != 0 ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( newItem != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( arrayIndex >= 0 ) ;
-	switch ( propertyIndex )
+	assert CoreEnumLoader.enableCodeGen( source != null ) ;
+	assert CoreEnumLoader.enableCodeGen( propertyId != 0 ) ;
+	assert CoreEnumLoader.enableCodeGen( newItem != null ) ;
+	assert CoreEnumLoader.enableCodeGen( arrayIndex >= 0 ) ;
+	switch ( propertyId )
 	{
 		case 10322 :
 			// The delayed flag is passed through unchanged to XyUiItem.insertPoint.
 			source.insertPoint( (Point)newItem, arrayIndex, delayed );
 		break;
 		default:
-			super.insertListItem( source, propertyIndex, newItem, arrayIndex, delayed );
+			super.insertListItem( source, propertyId, newItem, arrayIndex, delayed );
 	}
 }
 
-protected void clearList( final XyUiItem source, final int propertyIndex )
+protected void clearList( final XyUiItem source, final int propertyId )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( source != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( propertyIndex != 0 ) ;
-	switch ( propertyIndex )
+	assert CoreEnumLoader.enableCodeGen( source != null ) ;
+	assert CoreEnumLoader.enableCodeGen( propertyId != 0 ) ;
+	switch ( propertyId )
 	{
 		case 10322 :
 			source.clearPoints(  );
 		break;
 		default:
-			super.clearList( source, propertyIndex );
+			super.clearList( source, propertyId );
 	}
 }
 
-protected void revertListEdit( final XyUiItem source, final int propertyIndex, final ListEdit value )
+protected void revertListEdit( final XyUiItem source, final int propertyId, final ListEdit value )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( source != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( propertyIndex != 0 ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( value != null ) ;
-	switch ( propertyIndex )
+	assert CoreEnumLoader.enableCodeGen( source != null ) ;
+	assert CoreEnumLoader.enableCodeGen( propertyId != 0 ) ;
+	assert CoreEnumLoader.enableCodeGen( value != null ) ;
+	switch ( propertyId )
 	{
 		case 10322 :
 			// Revert and apply are dispatched symmetrically, so an undo and a redo of the same
@@ -214,22 +213,22 @@ protected void revertListEdit( final XyUiItem source, final int propertyIndex, f
 			source.revertPointsEdit( value );
 		break;
 		default:
-			super.revertListEdit( source, propertyIndex, value );
+			super.revertListEdit( source, propertyId, value );
 	}
 }
 
-protected void applyListEdit( final XyUiItem source, final int propertyIndex, final ListEdit value )
+protected void applyListEdit( final XyUiItem source, final int propertyId, final ListEdit value )
 {
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( source != null ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( propertyIndex != 0 ) ;
-	assert assertionsDisabled || CoreEnumLoader.enableCodeGen( value != null ) ;
-	switch ( propertyIndex )
+	assert CoreEnumLoader.enableCodeGen( source != null ) ;
+	assert CoreEnumLoader.enableCodeGen( propertyId != 0 ) ;
+	assert CoreEnumLoader.enableCodeGen( value != null ) ;
+	switch ( propertyId )
 	{
 		case 10322 :
 			source.applyPointsEdit( value );
 		break;
 		default:
-			super.applyListEdit( source, propertyIndex, value );
+			super.applyListEdit( source, propertyId, value );
 	}
 }
 
@@ -239,56 +238,56 @@ public CoreObject getDefaultObject(  )
 }
 
 // the untyped overloads below forward to the typed ones above
-protected void applyListEdit( final CoreElement source, final int propertyIndex, final ListEdit value )
+protected void applyListEdit( final CoreElement source, final int propertyId, final ListEdit value )
 {
 	// The cast throws if the source is not an XyUiItem, so only elements of this type may reach
 	// these overloads.
-	applyListEdit( (XyUiItem)source, propertyIndex, value );
+	applyListEdit( (XyUiItem)source, propertyId, value );
 }
 
-protected void revertListEdit( final CoreElement source, final int propertyIndex, final ListEdit value )
+protected void revertListEdit( final CoreElement source, final int propertyId, final ListEdit value )
 {
-	revertListEdit( (XyUiItem)source, propertyIndex, value );
+	revertListEdit( (XyUiItem)source, propertyId, value );
 }
 
-protected void clearList( final CoreElement source, final int propertyIndex )
+protected void clearList( final CoreElement source, final int propertyId )
 {
-	clearList( (XyUiItem)source, propertyIndex );
+	clearList( (XyUiItem)source, propertyId );
 }
 
-protected void insertListItem( final CoreElement source, final int propertyIndex, final CoreObject newItem, final int arrayIndex, final boolean delayed )
+protected void insertListItem( final CoreElement source, final int propertyId, final CoreObject newItem, final int arrayIndex, final boolean delayed )
 {
-	insertListItem( (XyUiItem)source, propertyIndex, newItem, arrayIndex, delayed );
+	insertListItem( (XyUiItem)source, propertyId, newItem, arrayIndex, delayed );
 }
 
-protected void insertListItem( final CoreElement source, final int propertyIndex, final CoreObject newItem, final int arrayIndex )
+protected void insertListItem( final CoreElement source, final int propertyId, final CoreObject newItem, final int arrayIndex )
 {
-	insertListItem( (XyUiItem)source, propertyIndex, newItem, arrayIndex );
+	insertListItem( (XyUiItem)source, propertyId, newItem, arrayIndex );
 }
 
-public int addListItem( final CoreElement source, final int propertyIndex, final CoreObject newItem )
+public int addListItem( final CoreElement source, final int propertyId, final CoreObject newItem )
 {
-	return addListItem( (XyUiItem)source, propertyIndex, newItem );
+	return addListItem( (XyUiItem)source, propertyId, newItem );
 }
 
-public CoreObject getListItem( final CoreElement source, final int propertyIndex, final int arrayIndex )
+public CoreObject getListItem( final CoreElement source, final int propertyId, final int arrayIndex )
 {
-	return getListItem( (XyUiItem)source, propertyIndex, arrayIndex );
+	return getListItem( (XyUiItem)source, propertyId, arrayIndex );
 }
 
-public int getListSize( final CoreElement source, final int propertyIndex )
+public int getListSize( final CoreElement source, final int propertyId )
 {
-	return getListSize( (XyUiItem)source, propertyIndex );
+	return getListSize( (XyUiItem)source, propertyId );
 }
 
-public List getList( final CoreElement source, final int propertyIndex )
+public List getList( final CoreElement source, final int propertyId )
 {
-	return getList( (XyUiItem)source, propertyIndex );
+	return getList( (XyUiItem)source, propertyId );
 }
 
-protected void setList( final CoreElement source, final int propertyIndex, final List value )
+protected void setList( final CoreElement source, final int propertyId, final List value )
 {
-	setList( (XyUiItem)source, propertyIndex, value );
+	setList( (XyUiItem)source, propertyId, value );
 }
 
 /**
