@@ -26,7 +26,7 @@ public abstract class AbstractDevice extends WidgetAtom implements IRulerWidgetB
 	 * The cast throws unless this object is a RulerWidgetItem.
 	 */
 	public RulerWidgetItem copyAsItem() {
-		return (RulerWidgetItem) new AtomCopier().copy((RulerWidgetItem) this);
+		return new AtomCopier().copy((RulerWidgetItem) this);
 	}
 
 	/**

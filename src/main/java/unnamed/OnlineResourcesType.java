@@ -52,11 +52,11 @@ public class OnlineResourcesType extends WidgetObjectClass {
 
     @Override
     protected WidgetObject createWidgetObject() {
-        return this.createWidget();
+        return createWidget();
     }
 
     @Override
     protected DataObject createDataObject() {
-        return this.createWidget();
+        return createWidget();
     }
 }

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ObjectCopier;
 
 /**
  * Base for the widget kind described by OnlineResourcesType; every class and copy accessor below
- * resolves to that one type and to asWidget.
+ * resolves to that one type and to copyAsWidget.
  */
 public abstract class ResourceWidget extends WidgetObject implements Widget {
     protected ResourceWidget() {
@@ -20,9 +20,9 @@ public abstract class ResourceWidget extends WidgetObject implements Widget {
      * The cast assumes every concrete subclass is an OnlineResourcesWidget; any other subclass
      * fails here with a ClassCastException.
      */
-    public OnlineResourcesWidget asWidget() {
+    public OnlineResourcesWidget copyAsWidget() {
         // Returns a fresh copy made by ObjectCopier, never this instance.
-        return (OnlineResourcesWidget) new ObjectCopier().copy((OnlineResourcesWidget) this);
+        return new ObjectCopier().copy((OnlineResourcesWidget) this);
     }
 
     public OnlineResourcesType getWidgetType() {
@@ -37,62 +37,62 @@ public abstract class ResourceWidget extends WidgetObject implements Widget {
 
     @Override
     public DocumentObjectClass getDocumentObjectClass() {
-        return this.getWidgetType();
+        return getWidgetType();
     }
 
     @Override
     public DocumentObject copyDocumentObject() {
-        return this.asWidget();
+        return copyAsWidget();
     }
 
     @Override
     public WidgetObjectClass getWidgetObjectClass() {
-        return this.getWidgetType();
+        return getWidgetType();
     }
 
     @Override
     public WidgetObject copyWidgetObject() {
-        return this.asWidget();
+        return copyAsWidget();
     }
 
     @Override
     public PersistentObjectClass getPersistentObjectClass() {
-        return this.getWidgetType();
+        return getWidgetType();
     }
 
     @Override
     public PersistentObject copyPersistentObject() {
-        return this.asWidget();
+        return copyAsWidget();
     }
 
     @Override
     public ObservableObjectClass getObservableObjectClass() {
-        return this.getWidgetType();
+        return getWidgetType();
     }
 
     @Override
     public ObservableObject copyObservableObject() {
-        return this.asWidget();
+        return copyAsWidget();
     }
 
     @Override
     public StructuredObjectClass getStructuredObjectClass() {
-        return this.getWidgetType();
+        return getWidgetType();
     }
 
     @Override
     public StructuredObject copyStructuredObject() {
-        return this.asWidget();
+        return copyAsWidget();
     }
 
     @Override
     public DataObject copyDataObject() {
-        return this.asWidget();
+        return copyAsWidget();
     }
 
     @Override
     public DataObjectClass getDataObjectClass() {
-        return this.getWidgetType();
+        return getWidgetType();
     }
 
     /**
@@ -100,6 +100,6 @@ public abstract class ResourceWidget extends WidgetObject implements Widget {
      */
     @Override
     public Object clone() {
-        return this.asWidget();
+        return copyAsWidget();
     }
 }
