@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 public class ClipContentTimeline extends TimelineDescriptor {
-	static final boolean assertionsDisabled;
 	public static final ClipContentTimeline INSTANCE;
 	private static TimelineListParameter absoluteAutomationTimelines;
 	private static TimelineListParameter arrangerRegionAutomationTimelines;
@@ -82,9 +81,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 			// observer setters must change with it.
 			ClipContentTimeline.absoluteAutomationTimelines = new TimelineListParameter("absolute_automation_timelines", 1181, ClipContentTimeline.INSTANCE, AbsoluteAutomationTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "absolute_automation_timeline", 0, null, 408);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.absoluteAutomationTimelines != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.absoluteAutomationTimelines != null);
 		return ClipContentTimeline.absoluteAutomationTimelines;
 	}
 
@@ -102,9 +99,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 			arrangerRegionAutomationTimelines.setAttribute("dont_send_to_slave", Boolean.TRUE);
 			ClipContentTimeline.arrangerRegionAutomationTimelines = arrangerRegionAutomationTimelines;
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.arrangerRegionAutomationTimelines != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.arrangerRegionAutomationTimelines != null);
 		return ClipContentTimeline.arrangerRegionAutomationTimelines;
 	}
 
@@ -115,9 +110,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 			// AdditiveAutomationTimeline.
 			ClipContentTimeline.additiveAutomationTimelines = new TimelineListParameter("additive_automation_timelines", 2988, ClipContentTimeline.INSTANCE, AdditiveAutomationTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "additive_automation_timeline", 0, null, 408);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.additiveAutomationTimelines != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.additiveAutomationTimelines != null);
 		return ClipContentTimeline.additiveAutomationTimelines;
 	}
 
@@ -128,9 +121,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 			// MultiplicativeAutomationTimeline.
 			ClipContentTimeline.multiplicativeAutomationTimelines = new TimelineListParameter("multiplicative_automation_timelines", 2989, ClipContentTimeline.INSTANCE, MultiplicativeAutomationTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "multiplicative_automation_timeline", 0, null, 408);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.multiplicativeAutomationTimelines != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.multiplicativeAutomationTimelines != null);
 		return ClipContentTimeline.multiplicativeAutomationTimelines;
 	}
 
@@ -142,9 +133,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 			// are the two time-conversion functions.
 			ClipContentTimeline.cueMarkerTimeline = new TimelineParameter("cue_marker_timeline", 2447, ClipContentTimeline.INSTANCE, CueMarkerTimelineDescriptor.INSTANCE, ReferenceStrength.STRONG, "cue_marker_timeline", true, 264);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.cueMarkerTimeline != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.cueMarkerTimeline != null);
 		return ClipContentTimeline.cueMarkerTimeline;
 	}
 
@@ -154,9 +143,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 			// The default is true. Id 641 must match the boolean and ref cases below.
 			ClipContentTimeline.shuffle = new BooleanParameter("shuffle", 641, ClipContentTimeline.INSTANCE, true, 410);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.shuffle != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.shuffle != null);
 		return ClipContentTimeline.shuffle;
 	}
 
@@ -168,9 +155,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 			// setRefSecond and setRefThird.
 			ClipContentTimeline.accent = new DoubleParameter("accent", 2368, ClipContentTimeline.INSTANCE, 0.0, 410, -1.0, 1.0);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.accent != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.accent != null);
 		return ClipContentTimeline.accent;
 	}
 
@@ -182,9 +167,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 			// below.
 			ClipContentTimeline.timeSignature = new IntParameter("time_signature", 7499, ClipContentTimeline.INSTANCE, null, 410, Integer.MIN_VALUE, Integer.MAX_VALUE);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.timeSignature != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.timeSignature != null);
 		return ClipContentTimeline.timeSignature;
 	}
 
@@ -196,9 +179,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 		if (ClipContentTimeline.localTimeToParentTime == null) {
 			(ClipContentTimeline.localTimeToParentTime = new FunctionDescriptor("local_time_to_parent_time", 512, ClipContentTimeline.INSTANCE, DoubleValueType.instance(), new ArgumentDescriptor[] { new ArgumentDescriptor("time", DoubleValueType.instance()) }, false)).setAttribute("not_engine", Boolean.TRUE);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.localTimeToParentTime != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.localTimeToParentTime != null);
 		return ClipContentTimeline.localTimeToParentTime;
 	}
 
@@ -210,9 +191,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 		if (ClipContentTimeline.parentTimeToLocalTime == null) {
 			(ClipContentTimeline.parentTimeToLocalTime = new FunctionDescriptor("parent_time_to_local_time", 513, ClipContentTimeline.INSTANCE, DoubleValueType.instance(), new ArgumentDescriptor[] { new ArgumentDescriptor("time", DoubleValueType.instance()) }, false)).setAttribute("not_engine", Boolean.TRUE);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.parentTimeToLocalTime != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.parentTimeToLocalTime != null);
 		return ClipContentTimeline.parentTimeToLocalTime;
 	}
 
@@ -222,9 +201,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 		if (ClipContentTimeline.getClipFunction == null) {
 			(ClipContentTimeline.getClipFunction = new FunctionDescriptor("get_clip", 245, ClipContentTimeline.INSTANCE, ClipDescriptor.INSTANCE.referenceType(), new ArgumentDescriptor[0], false)).setAttribute("not_engine", Boolean.TRUE);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.getClipFunction != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.getClipFunction != null);
 		return ClipContentTimeline.getClipFunction;
 	}
 
@@ -235,9 +212,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 		if (ClipContentTimeline.getLoopRegionFunction == null) {
 			(ClipContentTimeline.getLoopRegionFunction = new FunctionDescriptor("get_loop_region", 246, ClipContentTimeline.INSTANCE, LoopRegionDescriptor.INSTANCE.referenceType(), new ArgumentDescriptor[0], false)).setAttribute("not_engine", Boolean.TRUE);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.getLoopRegionFunction != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.getLoopRegionFunction != null);
 		return ClipContentTimeline.getLoopRegionFunction;
 	}
 
@@ -248,9 +223,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 		if (ClipContentTimeline.sectionsChangedEvent == null) {
 			(ClipContentTimeline.sectionsChangedEvent = new EventDescriptor("sections_changed", 247, ClipContentTimeline.INSTANCE, VoidValueType.instance(), new ArgumentDescriptor[0], false)).setAttribute("not_engine", Boolean.TRUE);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.sectionsChangedEvent != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.sectionsChangedEvent != null);
 		return ClipContentTimeline.sectionsChangedEvent;
 	}
 
@@ -259,9 +232,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 		if (ClipContentTimeline.beginInspectingAutomationFunction == null) {
 			(ClipContentTimeline.beginInspectingAutomationFunction = new FunctionDescriptor("begin_inspecting_automation", 4146, ClipContentTimeline.INSTANCE, VoidValueType.instance(), new ArgumentDescriptor[] { new ArgumentDescriptor("parameter", ParameterDescriptor.INSTANCE.referenceType()), new ArgumentDescriptor("automation_type", AutomationTypeDescriptor.INSTANCE.enumType()) }, false)).setAttribute("not_engine", Boolean.TRUE);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.beginInspectingAutomationFunction != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.beginInspectingAutomationFunction != null);
 		return ClipContentTimeline.beginInspectingAutomationFunction;
 	}
 
@@ -270,9 +241,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 		if (ClipContentTimeline.finishInspectingAutomationFunction == null) {
 			(ClipContentTimeline.finishInspectingAutomationFunction = new FunctionDescriptor("finish_inspecting_automation", 4147, ClipContentTimeline.INSTANCE, VoidValueType.instance(), new ArgumentDescriptor[] { new ArgumentDescriptor("parameter", ParameterDescriptor.INSTANCE.referenceType()), new ArgumentDescriptor("automation_type", AutomationTypeDescriptor.INSTANCE.enumType()) }, false)).setAttribute("not_engine", Boolean.TRUE);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.finishInspectingAutomationFunction != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.finishInspectingAutomationFunction != null);
 		return ClipContentTimeline.finishInspectingAutomationFunction;
 	}
 
@@ -282,9 +251,7 @@ public class ClipContentTimeline extends TimelineDescriptor {
 			// Id 2171 is the only case getRef handles here. Any other id goes to the base class.
 			ClipContentTimeline.automationTimelinesLock = new LockParameter("automation_timelines_lock", 2171, ClipContentTimeline.INSTANCE);
 		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(ClipContentTimeline.automationTimelinesLock != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(ClipContentTimeline.automationTimelinesLock != null);
 		return ClipContentTimeline.automationTimelinesLock;
 	}
 
@@ -296,12 +263,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	{
 		// Every dispatch method asserts a non-null object and a non-zero id, and these checks
 		// apply only when assertions are enabled. Unmatched ids go to the base class.
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 7499: {
 				timeline.timeSignature = value;
@@ -316,12 +279,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public int getInt(final ClipContentTimelineObject timeline, final int id)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 7499: {
 				return timeline.getTimeSignature();
@@ -343,12 +302,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	public void setIntValue(final ClipContentTimelineObject timeline, final int id, final int value)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 7499: {
 				timeline.setTimeSignatureValue(value);
@@ -363,12 +318,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public void setIntAlternate(final ClipContentTimelineObject timeline, final int id, final int value)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 7499: {
 				timeline.setTimeSignature(value);
@@ -383,12 +334,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public void setRefValue(final ClipContentTimelineObject timeline, final int id, final ValueReference reference)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 7499: {
 				timeline.setTimeSignatureRef(reference);
@@ -403,12 +350,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public void setRefAlternate(final ClipContentTimelineObject timeline, final int id, final ValueReference reference)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 7499: {
 				timeline.setTimeSignatureRefAlternate(reference);
@@ -427,12 +370,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	protected void setDouble(final ClipContentTimelineObject timeline, final int id, final double value)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 3161: {
 				timeline.property3161 = value;
@@ -455,12 +394,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public double getDouble(final ClipContentTimelineObject timeline, final int id)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 1793: {
 				return timeline.getProperty1793();
@@ -483,12 +418,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	public void setDoubleValue(final ClipContentTimelineObject timeline, final int id, final double value)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 2368: {
 				timeline.setAccentValue(value);
@@ -503,12 +434,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public void setDoubleAlternate(final ClipContentTimelineObject timeline, final int id, final double value)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 3161: {
 				timeline.setProperty3161(value);
@@ -531,12 +458,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public void setRefSecond(final ClipContentTimelineObject timeline, final int id, final ValueReference reference)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 3161: {
 				timeline.setProperty3161Ref(reference);
@@ -559,12 +482,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public void setRefThird(final ClipContentTimelineObject timeline, final int id, final ValueReference reference)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 3161: {
 				timeline.setProperty3161RefAlternate(reference);
@@ -587,12 +506,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	protected void setBoolean(final ClipContentTimelineObject timeline, final int id, final boolean value)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 641: {
 				timeline.shuffle = value;
@@ -607,12 +522,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public boolean getBoolean(final ClipContentTimelineObject timeline, final int id)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 641: {
 				return timeline.isShuffle();
@@ -625,12 +536,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public void setBooleanValue(final ClipContentTimelineObject timeline, final int id, final boolean value)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 641: {
 				timeline.setShuffleValue(value);
@@ -645,12 +552,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public void setBooleanAlternate(final ClipContentTimelineObject timeline, final int id, final boolean value)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 641: {
 				timeline.setShuffle(value);
@@ -665,12 +568,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public void setRefFourth(final ClipContentTimelineObject timeline, final int id, final ValueReference reference)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 641: {
 				timeline.setShuffleRef(reference);
@@ -685,12 +584,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public void setRefFifth(final ClipContentTimelineObject timeline, final int id, final ValueReference reference)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 641: {
 				timeline.setShuffleRefAlternate(reference);
@@ -705,12 +600,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	protected void setList(final ClipContentTimelineObject timeline, final int id, final List list)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 1181: {
 				timeline.absoluteAutomationTimelines = list;
@@ -737,12 +628,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public List getList(final ClipContentTimelineObject timeline, final int id)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 4902: {
 				return timeline.getArrangerRegionAutomationTimelines();
@@ -764,12 +651,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	public int getListSize(final ClipContentTimelineObject timeline, final int id)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 4902: {
 				return timeline.getArrangerRegionAutomationTimelineCount();
@@ -795,15 +678,9 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	public com.drarovan.ramona.core.BaseObject getObjectAt(final ClipContentTimelineObject timeline, final int id, final int index)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(index >= 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
+		assert CoreEnumLoader.enableCodeGen(index >= 0);
 		switch (id) {
 			case 1181: {
 				return timeline.getAbsoluteAutomationTimeline(index);
@@ -829,15 +706,9 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	public int indexOf(final ClipContentTimelineObject timeline, final int id, final com.drarovan.ramona.core.BaseObject item)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(item != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
+		assert CoreEnumLoader.enableCodeGen(item != null);
 		switch (id) {
 			case 1181: {
 				return timeline.indexOfAbsoluteAutomationTimeline((AbsoluteAutomationTimeline)item);
@@ -863,18 +734,10 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	protected void setItemAt(final ClipContentTimelineObject timeline, final int id, final com.drarovan.ramona.core.BaseObject item, final int index)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(item != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(index >= 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
+		assert CoreEnumLoader.enableCodeGen(item != null);
+		assert CoreEnumLoader.enableCodeGen(index >= 0);
 		switch (id) {
 			case 1181: {
 				timeline.setAbsoluteAutomationTimelineAt((AbsoluteAutomationTimeline)item, index);
@@ -905,18 +768,10 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	protected void setItemAtFlag(final ClipContentTimelineObject timeline, final int id, final com.drarovan.ramona.core.BaseObject item, final int index, final boolean flag)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(item != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(index >= 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
+		assert CoreEnumLoader.enableCodeGen(item != null);
+		assert CoreEnumLoader.enableCodeGen(index >= 0);
 		switch (id) {
 			case 1181: {
 				timeline.setAbsoluteAutomationTimelineAt((AbsoluteAutomationTimeline)item, index, flag);
@@ -943,12 +798,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	protected void clearList(final ClipContentTimelineObject timeline, final int id)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 1181: {
 				timeline.clearAbsoluteAutomationTimelines();
@@ -978,15 +829,9 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	protected void setListObserver(final ClipContentTimelineObject timeline, final int id, final ListObserver observer)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(observer != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
+		assert CoreEnumLoader.enableCodeGen(observer != null);
 		switch (id) {
 			case 1181: {
 				timeline.setAbsoluteAutomationTimelinesObserver(observer);
@@ -1013,15 +858,9 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	protected void setListObserverAlternate(final ClipContentTimelineObject timeline, final int id, final ListObserver observer)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(observer != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
+		assert CoreEnumLoader.enableCodeGen(observer != null);
 		switch (id) {
 			case 1181: {
 				timeline.setAbsoluteAutomationTimelinesObserverAlternate(observer);
@@ -1053,12 +892,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	public Object invokeFunction(final ClipContentTimelineObject timeline, final int id, final List list)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 512: {
 				return timeline.localTimeToParentTime((double)list.get(0));
@@ -1114,12 +949,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	protected Object createObject(final ClipContentTimelineObject timeline, final int id, final Object[] args)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 247: {
 				return new SectionsChangedEvent(timeline);
@@ -1137,15 +968,9 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	protected void setObject(final ClipContentTimelineObject timeline, final int id, final Object value)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(value != null)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
+		assert CoreEnumLoader.enableCodeGen(value != null);
 		switch (id) {
 			case 247: {
 				timeline.setSectionsChangedEvent((SectionsChangedEvent)value);
@@ -1160,12 +985,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	protected void setRefSixth(final ClipContentTimelineObject timeline, final int id, final ValueReference reference)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 247: {
 				timeline.setSectionsChangedRef(reference);
@@ -1180,12 +1001,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 
 	protected void setRefSeventh(final ClipContentTimelineObject timeline, final int id, final ValueReference reference)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 247: {
 				timeline.setSectionsChangedRefAlternate(reference);
@@ -1203,12 +1020,8 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	 */
 	protected com.drarovan.ramona.core.ObjectLock getRef(final ClipContentTimelineObject timeline, final int id)
 	{
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(timeline != null)) {
-			throw new AssertionError();
-		}
-		if (!ClipContentTimeline.assertionsDisabled && !CoreEnumLoader.enableCodeGen(id != 0)) {
-			throw new AssertionError();
-		}
+		assert CoreEnumLoader.enableCodeGen(timeline != null);
+		assert CoreEnumLoader.enableCodeGen(id != 0);
 		switch (id) {
 			case 2171: {
 				return timeline.getAutomationTimelinesLock();
@@ -1482,14 +1295,9 @@ public class ClipContentTimeline extends TimelineDescriptor {
 	}
 
 	static {
-		// This has to come first in the static block, because every getter and every dispatch
-		// method checks it. Assertions are enabled for this class only when the JVM enables them,
-		// and then each check calls CoreEnumLoader.enableCodeGen with the tested condition.
-		assertionsDisabled = !ClipContentTimeline.class.desiredAssertionStatus();
 		// INSTANCE is built here, before the parameter fields below are reset to null. Any
 		// parameter a getter created while the constructor ran is dropped by those assignments and
-		// rebuilt on the next getter call. Keep INSTANCE ahead of the resets, and keep both after
-		// assertionsDisabled, which the getters read.
+		// rebuilt on the next getter call. Keep INSTANCE ahead of the resets.
 		INSTANCE = new ClipContentTimeline();
 		// These resets run after INSTANCE exists. Each getter therefore builds its parameter on
 		// first use, so definitions are created lazily rather than at class load.
