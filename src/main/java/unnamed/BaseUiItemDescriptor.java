@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.CoreObject;
 import java.util.List;
 
-/** The class of the device interface items (key and id are this program's choice); unknown list ids are rejected. */
+/** The class of the device interface items; unknown list ids are rejected. */
 public class BaseUiItemDescriptor extends ClassDescriptor {
     public static final BaseUiItemDescriptor INSTANCE = new BaseUiItemDescriptor("ui_item", 3446);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreValue;
 
-/** The states of a slider handle; the files name only the first (the default). */
+/** The states of a slider handle; only the default one is named. */
 public enum Block implements OrdinalConstant, CoreValue {
     DEFAULT;
 

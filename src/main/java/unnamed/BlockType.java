@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumConstant;
 
-/** The enum type of Block (the key and id are this program's choice). */
+/** The enum type of Block. */
 public class BlockType extends EnumType {
     public static final BlockType INSTANCE = new BlockType();
 

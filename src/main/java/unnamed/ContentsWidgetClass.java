@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ObservableObject;
 
-/** The class of the panel contents (key and id are this program's choice); unknown field ids are rejected. */
+/** The class of the panel contents; unknown field ids are rejected. */
 public class ContentsWidgetClass extends WidgetClass {
     public static final ContentsWidgetClass INSTANCE = new ContentsWidgetClass("contents_widget", 2635);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The class of the main panels (the key and id are this program's choice). */
+/** The class of the main panels. */
 public class MainPanelClass extends WidgetClass implements PanelWidgetClass {
     public static final MainPanelClass INSTANCE = new MainPanelClass("main_panel", 2950);
 

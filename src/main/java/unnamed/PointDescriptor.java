@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of the points of an xy interface item (the key and id are this program's choice). */
+/** The type of the points of an xy interface item. */
 public class PointDescriptor extends ClassDescriptor {
     public static final PointDescriptor INSTANCE = new PointDescriptor();
 
